@@ -1,0 +1,32 @@
+package app.tileimage;
+
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+
+public final class ThumbnailDrawState {
+
+    public final Paint paint = new Paint();
+
+    /**
+     * Raw list, so callers must cast its elements.
+     */
+    public final ArrayList items = new ArrayList();
+
+    public boolean drawEnabled = false;
+
+    public boolean drawPending = false;
+
+    public boolean drawCleared = false;
+
+    public boolean drawReady = false;
+    public com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> thumbnailDrawable;
+    public TileMatrixHelper thumbnailHelper;
+
+    public ThumbnailDrawState() {
+        // Colour 0 is fully transparent, so the paint starts invisible.
+        this.paint.setColor(0);
+    }
+
+}

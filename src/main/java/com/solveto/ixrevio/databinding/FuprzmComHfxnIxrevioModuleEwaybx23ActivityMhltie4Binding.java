@@ -1,0 +1,76 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView. Only bind
+ * creates instances, so rootView and tvTextRsihqs are never null.
+ */
+public final class FuprzmComHfxnIxrevioModuleEwaybx23ActivityMhltie4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRsihqs;
+
+  private FuprzmComHfxnIxrevioModuleEwaybx23ActivityMhltie4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRsihqs) {
+    this.rootView = rootView;
+    this.tvTextRsihqs = tvTextRsihqs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleEwaybx23ActivityMhltie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleEwaybx23ActivityMhltie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater takes layout params from parent but does not attach the view. Attaching happens
+    // only below, so a true flag with a null parent throws NullPointerException there.
+    View root = inflater.inflate(R.layout.fuprzm_com_solveto_ixrevio_module_ewaybx23_activity_mhltie4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleEwaybx23ActivityMhltie4Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rsihqs;
+      TextView tvTextRsihqs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRsihqs == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's top view to be a LinearLayout; any other type throws
+      // ClassCastException here.
+      return new FuprzmComHfxnIxrevioModuleEwaybx23ActivityMhltie4Binding((LinearLayout) rootView, tvTextRsihqs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+/**
+ * Wraps one layout: a LinearLayout root plus the one TextView that bind requires.
+ */
+public final class FuprzmComHfxnIxrevioModuleHmrcivb47ActivityCybgka0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSfslnm;
+
+  private FuprzmComHfxnIxrevioModuleHmrcivb47ActivityCybgka0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSfslnm) {
+    this.rootView = rootView;
+    this.tvTextSfslnm = tvTextSfslnm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleHmrcivb47ActivityCybgka0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleHmrcivb47ActivityCybgka0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the inflater can build matching layout params; attaching waits for
+    // the attachToParent check below.
+    View root = inflater.inflate(R.layout.fuprzm_com_solveto_ixrevio_module_hmrcivb47_activity_cybgka0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleHmrcivb47ActivityCybgka0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sfslnm;
+      TextView tvTextSfslnm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSfslnm == null) {
+        break missingId;
+      }
+
+      // Reached only once the TextView is found; the cast throws ClassCastException if rootView is
+      // not a LinearLayout.
+      return new FuprzmComHfxnIxrevioModuleHmrcivb47ActivityCybgka0Binding((LinearLayout) rootView, tvTextSfslnm);
+    }
+    // The numeric id becomes its resource name so the exception message says which view was
+    // absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+public final class FuprzmComHfxnIxrevioModuleJeuaefc57ActivityNhkdce4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChlcvy;
+
+  private FuprzmComHfxnIxrevioModuleJeuaefc57ActivityNhkdce4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextChlcvy) {
+    this.rootView = rootView;
+    this.tvTextChlcvy = tvTextChlcvy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleJeuaefc57ActivityNhkdce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleJeuaefc57ActivityNhkdce4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and then adding the view by hand lets the parent supply layout
+    // params while this method decides on attachment.
+    View root = inflater.inflate(R.layout.fuprzm_com_solveto_ixrevio_module_jeuaefc57_activity_nhkdce4, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleJeuaefc57ActivityNhkdce4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_chlcvy;
+      TextView tvTextChlcvy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChlcvy == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding any other view type throws
+      // ClassCastException.
+      return new FuprzmComHfxnIxrevioModuleJeuaefc57ActivityNhkdce4Binding((LinearLayout) rootView, tvTextChlcvy);
+    }
+    // Reached only when the lookup returns null; the id becomes its resource name so the message
+    // names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

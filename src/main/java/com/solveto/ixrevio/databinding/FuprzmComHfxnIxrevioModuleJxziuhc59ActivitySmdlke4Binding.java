@@ -1,0 +1,79 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding one required TextView; bind is the only
+ * way to build one, so neither field is ever null.
+ */
+public final class FuprzmComHfxnIxrevioModuleJxziuhc59ActivitySmdlke4Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAchalt;
+
+  private FuprzmComHfxnIxrevioModuleJxziuhc59ActivitySmdlke4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAchalt) {
+    this.rootView = rootView;
+    this.tvTextAchalt = tvTextAchalt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleJxziuhc59ActivitySmdlke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleJxziuhc59ActivitySmdlke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take layout params from it; attaching stays a separate step so
+    // bind always gets the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.fuprzm_com_solveto_ixrevio_module_jxziuhc59_activity_smdlke4, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleJxziuhc59ActivitySmdlke4Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the labeled block to the shared error path below.
+    int id;
+    missingId: {
+      id = R.id.tvText_achalt;
+      TextView tvTextAchalt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAchalt == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new FuprzmComHfxnIxrevioModuleJxziuhc59ActivitySmdlke4Binding((LinearLayout) rootView,
+          tvTextAchalt);
+    }
+    // Reports the resource name rather than the raw numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

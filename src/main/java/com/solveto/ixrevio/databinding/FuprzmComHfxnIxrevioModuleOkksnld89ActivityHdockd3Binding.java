@@ -1,0 +1,75 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+public final class FuprzmComHfxnIxrevioModuleOkksnld89ActivityHdockd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTxcdst;
+
+  private FuprzmComHfxnIxrevioModuleOkksnld89ActivityHdockd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTxcdst) {
+    this.rootView = rootView;
+    this.tvTextTxcdst = tvTextTxcdst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleOkksnld89ActivityHdockd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleOkksnld89ActivityHdockd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the new layout root, not the parent, so bind below
+    // searches the right tree. The parent, when given, still supplies layout params.
+    View root = inflater.inflate(2131427805,
+        parent, false);
+    // Callers asking to attach must pass a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleOkksnld89ActivityHdockd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_txcdst;
+      TextView tvTextTxcdst = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTxcdst == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new FuprzmComHfxnIxrevioModuleOkksnld89ActivityHdockd3Binding((LinearLayout) rootView,
+          tvTextTxcdst);
+    }
+    // Turns the numeric id into its resource name so the exception names the absent child view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

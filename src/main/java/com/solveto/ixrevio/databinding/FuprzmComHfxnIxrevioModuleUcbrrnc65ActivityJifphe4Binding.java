@@ -1,0 +1,78 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView. Instances come only from bind, so tvTextDcgzjo
+ * has already been found before any caller sees it.
+ */
+public final class FuprzmComHfxnIxrevioModuleUcbrrnc65ActivityJifphe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDcgzjo;
+
+  private FuprzmComHfxnIxrevioModuleUcbrrnc65ActivityJifphe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDcgzjo) {
+    this.rootView = rootView;
+    this.tvTextDcgzjo = tvTextDcgzjo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleUcbrrnc65ActivityJifphe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleUcbrrnc65ActivityJifphe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent with attach set to false still lets parent supply the layout
+    // params. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.fuprzm_com_solveto_ixrevio_module_ucbrrnc65_activity_jifphe4, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleUcbrrnc65ActivityJifphe4Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tvTextDcgzjo;
+      TextView tvTextDcgzjo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDcgzjo == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new FuprzmComHfxnIxrevioModuleUcbrrnc65ActivityJifphe4Binding((LinearLayout) rootView,
+          tvTextDcgzjo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+/**
+ * Wraps one layout: a LinearLayout root holding one required text view.
+ */
+public final class FuprzmComHfxnIxrevioModuleUgsfecb28ActivityRyzkjd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSbgwqg;
+
+  private FuprzmComHfxnIxrevioModuleUgsfecb28ActivityRyzkjd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSbgwqg) {
+    this.rootView = rootView;
+    this.tvTextSbgwqg = tvTextSbgwqg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleUgsfecb28ActivityRyzkjd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent, the root's XML layout attributes are ignored until it is added to a
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleUgsfecb28ActivityRyzkjd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent while not attaching lets its layout params apply; attaching happens
+    // below.
+    View root = inflater.inflate(R.layout.fuprzm_com_solveto_ixrevio_module_ugsfecb28_activity_ryzkjd3, parent, false);
+    // The parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleUgsfecb28ActivityRyzkjd3Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sbgwqg;
+      TextView tvTextSbgwqg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSbgwqg == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new FuprzmComHfxnIxrevioModuleUgsfecb28ActivityRyzkjd3Binding((LinearLayout) rootView,
+          tvTextSbgwqg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

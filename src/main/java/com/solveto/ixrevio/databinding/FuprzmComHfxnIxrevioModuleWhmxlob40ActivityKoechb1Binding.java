@@ -1,0 +1,78 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+/**
+ * Root is a LinearLayout holding one required TextView; both references are set once and never
+ * null.
+ */
+public final class FuprzmComHfxnIxrevioModuleWhmxlob40ActivityKoechb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHgxccm;
+
+  private FuprzmComHfxnIxrevioModuleWhmxlob40ActivityKoechb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHgxccm) {
+    this.rootView = rootView;
+    this.tvTextHgxccm = tvTextHgxccm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleWhmxlob40ActivityKoechb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleWhmxlob40ActivityKoechb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root, not the parent; parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.fuprzm_com_solveto_ixrevio_module_whmxlob40_activity_koechb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FuprzmComHfxnIxrevioModuleWhmxlob40ActivityKoechb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the resource name of the missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hgxccm;
+      TextView tvTextHgxccm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHgxccm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new FuprzmComHfxnIxrevioModuleWhmxlob40ActivityKoechb1Binding((LinearLayout) rootView,
+          tvTextHgxccm);
+    }
+    // The name ends in "id/tv_text_hgxccm", identifying the view absent from the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+/**
+ * Views of single_text_activity_five; the root must be a LinearLayout holding a TextView with id
+ * contentTextFive.
+ */
+public final class SingleTextActivityFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView contentTextFive;
+
+  private SingleTextActivityFiveBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView contentTextFive) {
+    this.rootView = rootView;
+    this.contentTextFive = contentTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets it supply layout params, and attaching is then left to
+    // attachToParent alone, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.single_text_activity_five, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.contentTextFive;
+      TextView contentTextFive = ViewBindings.findChildViewById(rootView, id);
+      if (contentTextFive == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new SingleTextActivityFiveBinding((LinearLayout) rootView, contentTextFive);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

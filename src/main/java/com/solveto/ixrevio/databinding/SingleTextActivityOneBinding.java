@@ -1,0 +1,72 @@
+package com.solveto.ixrevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.ixrevio.R;
+
+/**
+ * Views of single_text_activity_one; the root must be a LinearLayout holding a TextView with id
+ * contentTextOne.
+ */
+public final class SingleTextActivityOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView contentTextOne;
+
+  private SingleTextActivityOneBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView contentTextOne) {
+    this.rootView = rootView;
+    this.contentTextOne = contentTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets it supply layout params, and attaching is then left to
+    // attachToParent alone, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.single_text_activity_one, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityOneBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.contentTextOne;
+      TextView contentTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (contentTextOne == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new SingleTextActivityOneBinding((LinearLayout) rootView, contentTextOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.solveto.ixrevio.module.ai
+
+import androidx.lifecycle.Observer
+
+class CallbackObserver(private val callback: (Any?) -> Unit) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        callback(value)
+    }
+}

@@ -1,0 +1,16 @@
+package com.solveto.ixrevio.module.search
+
+import com.solveto.ixrevio.data.bean.SearchBean
+
+class SearchItemSelectLambda(
+    private val fragment: SearchPageFragment,
+    private val list: List<SearchBean>
+) :
+    (String, Int) -> Unit {
+    override fun invoke(str: String, position: Int) {
+        fragment.getMViewModel().keyword.value = str
+        // position must also be valid in list. If list is shorter than the shown strings, this
+        // throws IndexOutOfBoundsException.
+        fragment.getMViewModel().url.value = list[position].url
+    }
+}

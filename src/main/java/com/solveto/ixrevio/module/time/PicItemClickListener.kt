@@ -1,0 +1,43 @@
+package com.solveto.ixrevio.module.time
+
+import android.content.Intent
+import android.view.View
+import androidx.core.content.FileProvider
+import listener.OnItemChildClickListener
+import java.io.File
+
+public final class PicItemClickListener(
+    private val fragment: AddDiaryFragment
+) : OnItemChildClickListener {
+
+    override fun onItemChildClick(
+        itemView: View,
+        view: View,
+        any: Any,
+        pos: Int
+    ) {
+        val position = any as String
+        // Delete button of the picture cell
+        if (view.getId() == 2131231117) {
+            // pos indexes picPaths directly, so the list and the adapter must stay in step for the
+            // right picture to be removed.
+            fragment.picPaths.removeAt(pos)
+            fragment.picAdapter.notifyItemRemoved(pos)
+        }
+         else if (view.getId() == 2131231145) {
+            // Opens the picture in an external image viewer
+            val context = fragment.requireContext()
+            val outFile = File(position)
+            // The authority is the package name plus ".fileProvider" and must match the app's
+            // declared provider.
+            val it = FileProvider.getUriForFile(context, context.getPackageName().plus(".fileProvider"), outFile)
+            context.startActivity(Intent().apply {
+                        this.setAction("android.intent.action.VIEW")
+                        this.setDataAndType(it, "image/*")
+                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the
+                        // content URI.
+                        this.addFlags(1)
+                    })
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.solveto.ixrevio.module.time
+
+import android.os.Bundle
+import android.view.View
+import app.media.AppUtils
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.solveto.ixrevio.data.db.Diary
+import com.ixrevio.databinding.FragmentTimePageBinding
+import com.solveto.ixrevio.module.base.MYBaseListFragment
+import com.solveto.ixrevio.module.time.vm.TimePageViewModel
+import com.solveto.ixrevio.util.AdActionHelper
+import event.DiaryChangedEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+import page.PageConfig
+
+public final class TimePageFragment : MYBaseListFragment() {
+
+    private val viewModelLazy: Lazy<TimePageViewModel> = viewModel()
+
+    private val pageAdapter = AppUtils.createPageAdapter(this, 2131429065)
+
+    public override fun initView(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.initView(view, savedInstanceState)
+        // The base binding is cast here, so this page's layout must produce a
+        // FragmentTimePageBinding.
+        with(binding as FragmentTimePageBinding, {
+            this.page = this@TimePageFragment
+            this.viewModel = viewModelLazy.value
+            this.lifecycleOwner = this@TimePageFragment
+            viewModelLazy.value.initData()
+        })
+    }
+
+    // Reloads the list from the first page when a diary was saved.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public fun onMessageEvent(event: DiaryChangedEvent) {
+        with(viewModelLazy.value, {
+            // The paging counters are reset first so the refresh starts again from the first page.
+            pageIndex = 0
+            offset = 0
+            this.load(LoadType.REFRESH)
+        })
+        // An interstitial is requested on every diary change this page receives.
+        AdActionHelper.showInterstitialAd(requireActivity(), "inter_time_ad")
+    }
+
+    public override fun getViewModel(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    public override fun pageConfig(): PageConfig.Builder {
+        return super.pageConfig().apply {
+            emptyLayoutId = 2131429028
+        }
+    }
+
+    public override fun getPages() = pageAdapter
+
+    public override fun onItemChildClick(
+        itemView: View,
+        view: View,
+        item: Any,
+        position: Int
+    ) {
+        // Any child click opens the editor for that entry. The item must be a Diary or the cast
+        // throws.
+        AddDiaryFragment.DiaryLauncher.launch(this, item as Diary)
+    }
+
+    public override fun getLoadMoreType(): LoadMoreType {
+        // Load-more is turned off for this list.
+        return LoadMoreType.NONE
+    }
+}

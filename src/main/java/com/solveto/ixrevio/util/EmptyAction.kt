@@ -1,0 +1,8 @@
+package com.solveto.ixrevio.util
+
+object EmptyAction : () -> Unit {
+
+    override fun invoke() {
+    }
+
+}

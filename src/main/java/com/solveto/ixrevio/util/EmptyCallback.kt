@@ -1,0 +1,8 @@
+package com.solveto.ixrevio.util
+
+object EmptyCallback : () -> Unit {
+
+    override fun invoke() {
+    }
+
+}
