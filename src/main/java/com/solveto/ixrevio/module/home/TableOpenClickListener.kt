@@ -7,13 +7,14 @@ import com.solveto.ixrevio.util.AdActionHelper
 
 class TableOpenClickListener(
     val page: HomePageFragment,
-    val dialog: Dialog?
+    val dialog: Dialog?,
+    val index: Int = 0
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Set before TableFragment starts, matching HomePageFragment.openNews.
         AdActionHelper.adShown = true
-        TableFragment.start(0, page)
+        TableFragment.start(index, page)
         // The dialog may be null; it is cancelled only after the launch.
         dialog?.cancel()
     }
