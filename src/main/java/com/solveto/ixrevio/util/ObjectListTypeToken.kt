@@ -1,5 +1,5 @@
 package com.solveto.ixrevio.util
 
-import o8.a_2
+import com.google.gson.reflect.TypeToken
 
-class ObjectListTypeToken : a_2<List<@JvmSuppressWildcards Any>>()
+class ObjectListTypeToken : TypeToken<List<@JvmSuppressWildcards Any>>()

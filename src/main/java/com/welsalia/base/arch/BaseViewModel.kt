@@ -1,0 +1,27 @@
+package com.welsalia.base.arch
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.coroutine.Task
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+/**
+ * The maker's view model: work runs in the view model's scope (main thread, cancelled when the
+ * view model is cleared), so a block that blocks must switch dispatcher itself.
+ */
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+
+    /** The application, e.g. for assets, preferences and toasts. */
+    val context: Context get() = getApplication()
+
+    /** Runs [block] and hands its result to the task's onSuccess, or its failure to onError. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> =
+        Task(viewModelScope, viewModelScope.async(block = block))
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+}

@@ -1,0 +1,6 @@
+package com.welsalia.base.arch.list
+
+object ListHelper {
+
+    fun <T : Any> getSimpleItemCallback(): ItemCallbackWithData<T> = ItemCallbackWithData()
+}

@@ -1,0 +1,38 @@
+package com.welsalia.base.coroutine
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.launch
+
+/**
+ * A running BaseViewModel.execute block. Callbacks may be added before or after it ends; each
+ * runs once, in the view model's scope.
+ */
+class Task<T>(private val scope: CoroutineScope, private val result: Deferred<T>) {
+
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Task<T> = apply {
+        scope.launch {
+            val value = try {
+                result.await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                return@launch
+            }
+            block(value)
+        }
+    }
+
+    fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Task<T> = apply {
+        scope.launch {
+            try {
+                result.await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                block(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package util
+
+import android.content.Context
+
+object DisplayUtils {
+
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}
