@@ -11,7 +11,7 @@ import com.solveto.ixrevio.module.base.MYBaseListFragment
 import com.solveto.ixrevio.module.home.vm.CollegeRankViewModel
 import com.solveto.ixrevio.util.AdActionHelper
 import listext.createListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Ranking list filled by one loadData call; rows use the item layout passed to createListAdapter.
@@ -43,7 +43,7 @@ class CollegeRankFragment : MYBaseListFragment<FragmentCollegeRankBinding, Colle
         // Lets LiveData bound in the layout refresh while this fragment's lifecycle is active.
         mViewBinding.lifecycleOwner = this
         // Runs on every initView, so a recreated view fetches the list again.
-        mViewModel.loadData()
+        mViewModel.initData()
         mViewBinding.title.text = "大学排行榜"
         // The safe call on activity does nothing once the fragment is detached.
         mViewBinding.back.setOnClickListener {

@@ -7,6 +7,6 @@ import android.view.View
  */
 class FragmentActionClickListener(val fragment: SalaryRankFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
-        fragment.finishPage()
+        fragment.finish()
     }
 }

@@ -2,12 +2,13 @@ package com.solveto.ixrevio.module.home
 
 import android.os.Bundle
 import android.view.View
+import com.rainy.dialog.DialogFactory
 import com.welsalia.base.util.FragmentLauncher
 import com.ixrevio.databinding.FragmentHomePageBinding
 import com.solveto.ixrevio.module.base.MYBaseFragment
 import com.solveto.ixrevio.module.home.vm.HomePageViewModel
 import com.solveto.ixrevio.util.AdActionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen; the layout reaches openNews through the page variable.
@@ -39,5 +40,18 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // Travels in NewsFragment's arguments, which it hands to its view model.
         launcher.put("type", type)
         launcher.startFragment(NewsFragment::class.java)
+    }
+
+    fun openCollegeRank() {
+        FragmentLauncher.create(this).startFragment(CollegeRankFragment::class.java)
+    }
+
+    fun openSalaryRank() {
+        FragmentLauncher.create(this).startFragment(SalaryRankFragment::class.java)
+    }
+
+    /** The tables dialog; its entries open TableFragment. */
+    fun showTableDialog() {
+        DialogFactory.create(TableDialogBuilder(this)).show(requireActivity())
     }
 }

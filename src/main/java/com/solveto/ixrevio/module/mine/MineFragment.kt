@@ -11,26 +11,26 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AdSwitchUtil
 import com.ixrevio.databinding.FragmentMineBinding
 import com.solveto.ixrevio.util.AdActionHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.g
 
 class MineFragment : AhzyMineFragment() {
 
-    val viewModel by viewModel<MineViewModel>()
+    private val mViewModel by viewModel<MineViewModel>()
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+        (mViewBinding as FragmentMineBinding).viewModel = mViewModel
         g.f(requireActivity())
         g.e(requireActivity())
 
         AdSwitchUtil.recordSwitch("vip_service")
         // The stored VIP state is read only when the switch is on. Otherwise vipStatus is forced
         // to false, whatever the account holds.
-        viewModel.vipStatus.value = if (AdSwitchUtil.isEnabled()) {
+        mViewModel.vipStatus.value = if (AdSwitchUtil.isEnabled()) {
             ActivityUtils.isVipActive(requireContext())
         } else {
             false
@@ -46,8 +46,8 @@ class MineFragment : AhzyMineFragment() {
         }
     }
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
     }
 
     override fun createTextView(): TextView {

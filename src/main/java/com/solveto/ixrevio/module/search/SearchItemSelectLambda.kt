@@ -8,9 +8,9 @@ class SearchItemSelectLambda(
 ) :
     (String, Int) -> Unit {
     override fun invoke(str: String, position: Int) {
-        fragment.getMViewModel().keyword.value = str
+        fragment.viewModel.keyword.value = str
         // position must also be valid in list. If list is shorter than the shown strings, this
         // throws IndexOutOfBoundsException.
-        fragment.getMViewModel().url.value = list[position].url
+        fragment.viewModel.url.value = list[position].url
     }
 }

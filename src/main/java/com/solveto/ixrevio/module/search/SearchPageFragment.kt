@@ -10,20 +10,20 @@ import xa.c
 
 class SearchPageFragment : MYBaseFragment<FragmentSearchPageBinding, SearchPageViewModel>() {
 
-    val viewModel by viewModel<SearchPageViewModel>()
+    private val mViewModel by viewModel<SearchPageViewModel>()
     /**
      * This stays null until a dialog is assigned. SearchResultClickListener dismisses it through
      * this field and does nothing when it is null.
      */
-    var dialog: c? = null
-    override fun getMViewModel(): SearchPageViewModel {
-        return viewModel
+    var listDialog: c? = null
+    override fun getViewModel(): SearchPageViewModel {
+        return mViewModel
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = getMViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
     }
 

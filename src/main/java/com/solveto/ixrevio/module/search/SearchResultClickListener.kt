@@ -12,6 +12,6 @@ class SearchResultClickListener(
         // position indexes dataList directly, so the adapter must list items in the same order.
         // The dialog closes only after the callback runs.
         onSelect(dataList[position],position)
-        fragment.dialog?.a?.dismiss()
+        fragment.listDialog?.a?.dismiss()
     }
 }

@@ -9,7 +9,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AdSwitchUtil
 import com.ixrevio.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.solveto.ixrevio.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ua.g
 
 class VipFragment : AhzyVipFragment() {
@@ -18,7 +19,7 @@ class VipFragment : AhzyVipFragment() {
         return false
     }
 
-    val viewModel by viewModel<VipViewModel>()
+    private val mViewModel by viewModel<VipViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -26,12 +27,12 @@ class VipFragment : AhzyVipFragment() {
         g.e(requireActivity())
 
         // The action is registered before the binding gets the view model.
-        viewModel.setViewModelAction(this)
-        (mViewBinding as FragmentVipBinding).viewModel = viewModel
+        mViewModel.setViewModelAction(this)
+        (mViewBinding as FragmentVipBinding).viewModel = mViewModel
         (mViewBinding as FragmentVipBinding).page = this
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
         // topBar is nullable. When it is absent, the call is skipped.
-        topBar?.m("")
+        topBar?.setSubTitle("")
 
         if (AdSwitchUtil.isEnabled()) {
             // FLAG_SECURE is set on the whole activity window, and only when the switch is on. It
@@ -43,18 +44,16 @@ class VipFragment : AhzyVipFragment() {
         }
     }
 
-    override fun getMViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
     }
 
     override fun getTitleRes(): Int? {
-        return 28
+        return R.string.vip_title
     }
 
     override fun getBackIconRes(): Int? {
-        // This is a literal resource id. It must match the id generated for this build's
-        // resources.
-        return 2131429066
+        return R.drawable.ic_back
     }
 
     override fun getProtocolView(): TextView {
