@@ -17,7 +17,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     private val mViewModel by viewModel<HomePageViewModel>()
 
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): HomePageViewModel = mViewModel
 
     override fun initView(
         view: View,

@@ -17,7 +17,7 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
     // the fragment arguments are handed to the view model
     private val mViewModel by viewModel<NewsViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): NewsViewModel = mViewModel
 
     override fun initView(
         view: View,

@@ -15,7 +15,7 @@ class TableFragment : MYBaseFragment<FragmentTableBinding, TableViewModel>() {
 
     private val mViewModel by viewModel<TableViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): TableViewModel = mViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
