@@ -1,13 +1,44 @@
 package com.solveto.ixrevio
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 
 /** The launcher: the tab host with the app's five pages. */
 class MainActivity : AppCompatActivity() {
 
+    /** The page each tab shows, one line a page, e.g. `R.id.tabHome to ::HomePageFragment,`. */
+    private val pages: Map<Int, () -> Fragment> = mapOf(
+    )
+
+    private val tabs = listOf(R.id.tabHome, R.id.tabSearch, R.id.tabAi, R.id.tabTime, R.id.tabMine)
+    private var current = R.id.tabHome
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_tab_home)
+        tabs.forEach { tab -> findViewById<View>(tab)!!.setOnClickListener { showTab(tab) } }
+        showTab(savedInstanceState?.getInt(TAB) ?: current)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(TAB, current)
+    }
+
+    /** Shows the page of [tab]; the other tabs' pages stay, hidden, as they were. */
+    private fun showTab(tab: Int) {
+        current = tab
+        tabs.forEach { findViewById<View>(it)!!.isSelected = it == tab }
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.forEach { transaction.hide(it) }
+        val page = supportFragmentManager.findFragmentByTag("$tab")
+        if (page != null) transaction.show(page) else pages[tab]?.let { transaction.add(R.id.tabContainer, it(), "$tab") }
+        transaction.commitNow()
+    }
+
+    private companion object {
+        const val TAB = "tab"
     }
 }

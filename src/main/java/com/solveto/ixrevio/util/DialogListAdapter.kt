@@ -8,6 +8,6 @@ class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>(
     0, 0, 0, 0, 0, null, null, null, null, null
 ) {
 
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_dialog_common
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_dialog
 
 }
