@@ -2,11 +2,9 @@ package com.ixrevio.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-/** Binding of dialog_hint_layout: its root alone, with no variables. */
-public abstract class DialogHintLayoutBinding extends ViewDataBinding {
-  protected DialogHintLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+/** Binding of dialog_hint_layout: its root alone. */
+public abstract class DialogHintLayoutBinding extends NoVariableBinding {
+  protected DialogHintLayoutBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

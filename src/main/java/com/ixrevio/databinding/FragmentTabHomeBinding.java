@@ -5,10 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of fragment_tab_home: the page container and the five tabs, with no variables. */
-public abstract class FragmentTabHomeBinding extends ViewDataBinding {
+public abstract class FragmentTabHomeBinding extends NoVariableBinding {
   @NonNull
   public final FrameLayout tabContainer;
 
@@ -27,10 +26,10 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tabMine;
 
-  protected FragmentTabHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentTabHomeBinding(Object _bindingComponent, View _root,
       FrameLayout tabContainer, TextView tabHome, TextView tabSearch, TextView tabAi, TextView tabTime,
       TextView tabMine) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.tabContainer = tabContainer;
     this.tabHome = tabHome;
     this.tabSearch = tabSearch;

@@ -2,11 +2,9 @@ package com.ixrevio.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-/** Binding of item_dialog: its root alone, with no variables. */
-public abstract class ItemDialogBinding extends ViewDataBinding {
-  protected ItemDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+/** Binding of item_dialog: its root alone. */
+public abstract class ItemDialogBinding extends NoVariableBinding {
+  protected ItemDialogBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }
