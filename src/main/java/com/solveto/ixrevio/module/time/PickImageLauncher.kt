@@ -1,9 +1,9 @@
 package com.solveto.ixrevio.module.time
 
 import com.solveto.ixrevio.util.PictureImageEngine
-import com.luck.picture.lib.config.PictureSelectionConfig
-import k9.j_2
-import k9.k_2
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 
 class PickImageLauncher(
     private val owner: AddDiaryFragment
@@ -11,15 +11,15 @@ class PickImageLauncher(
 
     override fun invoke() {
 
-        val selectionModel = j_2(k_2(owner, owner.activity))
-        val config = selectionModel.a
-        config.C = false
-        config.k = if (config.j != 1) 2 else 1
-        PictureSelectionConfig.K0 = PictureImageEngine.Holder.instance
+        val selectionModel = PictureSelector.create(owner).openGallery(SelectMimeType.ofImage())
+        selectionModel.isDisplayCamera(false)
+        // several pictures at once, up to the picker's default maximum of nine
+        selectionModel.setSelectionMode(SelectModeConfig.MULTIPLE)
+        selectionModel.setImageEngine(PictureImageEngine.Holder.instance)
 
         // picked items are appended to the fragment's list and the adapter is refreshed
-        selectionModel.a(
-            PickResultListener { list ->
+        selectionModel.forResult(
+            PickResultCallback { list ->
                 owner.picPaths.addAll(list)
                 owner.picAdapter.notifyDataSetChanged()
             }

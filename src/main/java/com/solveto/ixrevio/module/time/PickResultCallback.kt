@@ -4,6 +4,9 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.util.ArrayList
 
+/** Receives the paths of the picked pictures. */
+typealias ImageListAppender = (MutableList<String>) -> Unit
+
 // Hands the real paths of the picked images to the callback.
 public final class PickResultCallback(
     private val callback: ImageListAppender
