@@ -157,9 +157,12 @@ object MediaUtils {
 
     @JvmStatic
     fun getDaysToNextJuly(dateToSearch: String): Long {
-        val year: Int = Calendar.getInstance().get(Calendar.YEAR)
-        val month: Int = Calendar.getInstance().get(Calendar.MONTH) + 1
-        val day: Int = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        // The exam's year follows from the given date, not from the clock
+        val given: Calendar = Calendar.getInstance().apply { time = sdf.parse(dateToSearch) }
+        val year: Int = given.get(Calendar.YEAR)
+        val month: Int = given.get(Calendar.MONTH) + 1
+        val day: Int = given.get(Calendar.DAY_OF_MONTH)
         var nextYear: Int = year
         if (month > 6) {
             nextYear++
@@ -170,7 +173,6 @@ object MediaUtils {
         val date: GregorianCalendar = GregorianCalendar(nextYear, Calendar.JUNE, 7)
         val closestDate: String = date.get(Calendar.YEAR)
             .toString() + "-" + (date.get(Calendar.MONTH) + 1) + "-" + date.get(Calendar.DAY_OF_MONTH)
-        val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val closestDate1: Date? = sdf.parse(dateToSearch)
         val closestDate2: Date? = sdf.parse(closestDate)
         if (closestDate1 != null && closestDate2 != null) {
@@ -178,6 +180,12 @@ object MediaUtils {
             return diff / (1 * 24 * 60 * 60 * 1000)
         }
         throw IllegalArgumentException("Invalid date format")
+    }
+
+    // Reads a "yyyy-MM-dd" date as the start of that day
+    @JvmStatic
+    fun parseTime(time: String): Date {
+        return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(time)!!
     }
 
     @JvmStatic
