@@ -1,11 +1,11 @@
 package com.ss.ttm.player;
 
 /**
- * Unchecked, and only this class can create it through the private constructor.
+ * Unchecked.
  */
 public final class EGLSurfaceTexture$GlException extends RuntimeException {
 
-  private EGLSurfaceTexture$GlException(String message) {
+  public EGLSurfaceTexture$GlException(String message) {
     super(message);
   }
 }

@@ -156,7 +156,7 @@ class RtcRoomActivity : Activity() {
         })
         waitingAnim.visibility = View.VISIBLE
         voiceHint.visibility = View.VISIBLE
-        waitingAnim.i()
+        waitingAnim.playAnimation()
         voiceService.init()
         if (!muted) voiceService.start()
     }
@@ -168,7 +168,7 @@ class RtcRoomActivity : Activity() {
         // Nothing is redrawn before session.created sets sessionReady, so the waiting animation
         // stays up until then.
         if (!sessionReady) return
-        listenAnim.b()
+        listenAnim.cancelAnimation()
         listenAnim.visibility = View.GONE
         stopButton.visibility = View.GONE
         if (muted) {
@@ -178,16 +178,16 @@ class RtcRoomActivity : Activity() {
             stopButton.visibility = View.VISIBLE
             voiceHint.text = "说话或点击打断"
         } else {
-            listenAnim.i()
+            listenAnim.playAnimation()
             listenAnim.visibility = View.VISIBLE
             voiceHint.text = "正在听..."
         }
         // The speaking animation follows agentSpeaking regardless of mute. When the agent is not
         // speaking it is rewound to frame 0.
         if (agentSpeaking) {
-            voiceAnim.i()
+            voiceAnim.playAnimation()
         } else {
-            voiceAnim.b()
+            voiceAnim.cancelAnimation()
             voiceAnim.setFrame(0)
         }
     }
@@ -222,11 +222,11 @@ class RtcRoomActivity : Activity() {
             sessionReady = false
             voiceHint.visibility = View.GONE
             stopButton.visibility = View.GONE
-            listenAnim.b()
+            listenAnim.cancelAnimation()
             listenAnim.visibility = View.GONE
             retryButton.visibility = View.VISIBLE
             waitingAnim.visibility = View.GONE
-            waitingAnim.b()
+            waitingAnim.cancelAnimation()
         })
     }
 
@@ -361,7 +361,7 @@ class RtcRoomActivity : Activity() {
                 activity.connectTime = System.currentTimeMillis()
                 ThreadUtils.runOnUi {
                     activity.sessionReady = true
-                    activity.waitingAnim.b()
+                    activity.waitingAnim.cancelAnimation()
                     activity.waitingAnim.visibility = View.GONE
                     activity.refreshVoiceUi()
                 }
@@ -371,8 +371,8 @@ class RtcRoomActivity : Activity() {
             if (type.contains("conversation.created")) {
                 // Missing fields default to an empty string. An empty prologue still adds an
                 // assistant entry when the last entry is not one.
-                val prologue = JSON.build(data)?.getString("prologue") ?: ""
-                val conversationId = JSON.build(data)?.getString("conversation_id") ?: ""
+                val prologue = JSON.build(data)?.optString("prologue") ?: ""
+                val conversationId = JSON.build(data)?.optString("conversation_id") ?: ""
                 // The new conversation id is stored under the bot id only when the room was opened
                 // without one.
                 if (activity.botInfo.conversationId.isEmpty()) {
