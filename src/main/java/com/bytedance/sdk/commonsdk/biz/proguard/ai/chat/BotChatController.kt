@@ -77,7 +77,7 @@ class BotChatController(
 ) {
 
     private val messages = CopyOnWriteArrayList<MsgViewModel>()
-    private val storage = SimpleSPUtils.getInstance("")
+    private val storage = SimpleSPUtils.getInstance("AI_BOT_CHAT")
     private var view: BotChatView? = null
     private var agentReadyAttached = false
 
