@@ -25,7 +25,7 @@ public class RTCRoom {
 
     public void setRTCRoomEventHandler(IRTCRoomEventHandler handler) { this.handler = handler; }
 
-    public boolean isJoined() { return JOINED.get(roomId) == this; }
+    private boolean isJoined() { return JOINED.get(roomId) == this; }
 
     public void joinRoom(String userId, String extraInfo) {
         this.userId = userId;
