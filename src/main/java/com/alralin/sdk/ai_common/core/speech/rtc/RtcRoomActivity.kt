@@ -56,19 +56,19 @@ class RtcRoomActivity : Activity() {
     private val messages = ArrayDeque<Pair<AIBotRole, String>>()
     private var messageCount: Int = 0
 
-    private val closeButton by lazy { (findViewById<ImageView>(R.id.iv_close_btn)!!) }
-    private val voiceButton by lazy { (findViewById<ImageView>(R.id.iv_voice_btn)!!) }
-    private val voiceAnim by lazy { (findViewById<LottieAnimationView>(R.id.lottie_anim_voice)!!) }
-    private val listenAnim by lazy { (findViewById<LottieAnimationView>(R.id.lottie_anim_listen)!!) }
-    private val waitingAnim by lazy { (findViewById<LottieAnimationView>(R.id.lottie_anim_waiting)!!) }
-    private val stopButton by lazy { (findViewById<ImageView>(R.id.iv_stop_btn)!!) }
-    private val voiceHint by lazy { (findViewById<TextView>(R.id.tv_voice_hint)!!) }
-    private val titleName by lazy { (findViewById<TextView>(R.id.tv_title_name)!!) }
-    private val botIcon by lazy { (findViewById<AIRoundImageView>(R.id.iv_bot_icon)!!) }
-    private val subtitleButton by lazy { (findViewById<TextView>(R.id.tv_subtitle_btn)!!) }
-    private val subtitleScroll by lazy { (findViewById<ScrollView>(R.id.sv_subtitle)!!) }
-    private val subtitleText by lazy { (findViewById<TextView>(R.id.tv_subtitle)!!) }
-    private val retryButton by lazy { (findViewById<TextView>(R.id.tv_retry_btn)!!) }
+    private val closeButton by lazy { (findViewById<ImageView>(R.id.iv_close_btn)) }
+    private val voiceButton by lazy { (findViewById<ImageView>(R.id.iv_voice_btn)) }
+    private val voiceAnim by lazy { (findViewById<LottieAnimationView>(R.id.lottie_anim_voice)) }
+    private val listenAnim by lazy { (findViewById<LottieAnimationView>(R.id.lottie_anim_listen)) }
+    private val waitingAnim by lazy { (findViewById<LottieAnimationView>(R.id.lottie_anim_waiting)) }
+    private val stopButton by lazy { (findViewById<ImageView>(R.id.iv_stop_btn)) }
+    private val voiceHint by lazy { (findViewById<TextView>(R.id.tv_voice_hint)) }
+    private val titleName by lazy { (findViewById<TextView>(R.id.tv_title_name)) }
+    private val botIcon by lazy { (findViewById<AIRoundImageView>(R.id.iv_bot_icon)) }
+    private val subtitleButton by lazy { (findViewById<TextView>(R.id.tv_subtitle_btn)) }
+    private val subtitleScroll by lazy { (findViewById<ScrollView>(R.id.sv_subtitle)) }
+    private val subtitleText by lazy { (findViewById<TextView>(R.id.tv_subtitle)) }
+    private val retryButton by lazy { (findViewById<TextView>(R.id.tv_retry_btn)) }
 
     override fun onBackPressed() {
         super.onBackPressed()
