@@ -5,9 +5,8 @@ import android.content.Context
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
-import com.welsalia.base.arch.list.`BaseListExtKt$createPageAdapter$1`
 import com.welsalia.base.arch.list.BaseListFragment
-import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.apm.insight.CrashType
 import com.apm.insight.entity.Header
 import crash.CrashBody
@@ -15,10 +14,10 @@ import java.io.BufferedReader
 import java.io.Closeable
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import listext.createListAdapter
 import logging.ErrorReporter
 import org.json.JSONException
 import org.json.JSONObject
-import paging.PageConfig
 
 open class AppUtils {
 
@@ -177,10 +176,8 @@ open class AppUtils {
         }
 
         @JvmStatic
-        fun createPageAdapter(fragment: BaseListFragment, delayInMilliseconds: Int): `BaseListExtKt$createPageAdapter$1` {
-            val callback: ItemCallbackWithData? = fragment.n
-            val item: PageConfig = fragment.m.value as PageConfig
-            return `BaseListExtKt$createPageAdapter$1`(21, 0, null, fragment, delayInMilliseconds, callback, item)
+        fun <T : Any> createPageAdapter(fragment: BaseListFragment<*, *, T>, itemLayoutId: Int): CommonAdapter<T> {
+            return createListAdapter(fragment, itemLayoutId)
         }
 
         @JvmStatic
