@@ -2,7 +2,9 @@ package com.welsalia.common
 
 import android.app.Activity
 import android.content.Context
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.util.AdSwitchUtil
+import preference.preferences
 
 /** The signed-in account (from the app's settings file) and activity state. */
 object ActivityUtils {
@@ -12,7 +14,7 @@ object ActivityUtils {
     fun getUserId(context: Context): String = AdSwitchUtil.settings(context).optString("user_id")
 
     @JvmStatic
-    fun isVip(context: Context): Boolean = AdSwitchUtil.settings(context).optBoolean("vip")
+    fun isVip(context: Context): Boolean = context.preferences().getBoolean(AhzyVipViewModel.VIP, false)
 
     @JvmStatic
     fun isVipActive(context: Context): Boolean = isVip(context)
