@@ -77,7 +77,7 @@ class BotChatController(
 ) {
 
     private val messages = CopyOnWriteArrayList<MsgViewModel>()
-    private val storage = SimpleSPUtils.getInstance("")
+    private val storage = SimpleSPUtils.getInstance("AI_BOT_CHAT")
     private var view: BotChatView? = null
     private var agentReadyAttached = false
 
@@ -146,7 +146,7 @@ class BotChatController(
     }
 
     fun openRtcRoom() {
-        val activity = view?.activity ?: return
+        val activity = view?.getHostActivity() ?: return
         val voiceType = widgetConfig.ttsConfig?.audioConfig?.voiceId ?: ""
         val params = RtcRoomParams(
             botId,
@@ -226,7 +226,7 @@ class BotChatController(
     }
 
     /** Loads bot info and, if a conversation is known, its message history. */
-    fun initChat() {
+    fun initConversation() {
         view?.showLoading()
         if (widgetConfig.conversationId != null) {
             conversationId = widgetConfig.conversationId
@@ -246,7 +246,7 @@ class BotChatController(
     }
 
     /** Clears the local messages and loads the stored conversation again. */
-    fun reloadMessages() {
+    fun resetConversation() {
         conversationId = storage.getString(botId)
         afterId = ""
         messages.clear()
@@ -274,6 +274,7 @@ class BotChatController(
 
     fun setSpeechEnabled(enabled: Boolean) {
         this.speechEnabled = enabled
+        BotTtsManager.getInstance().setEnabled(enabled)
         if (!enabled) {
             BotTtsManager.getInstance().reset(false)
         }
@@ -619,6 +620,7 @@ class BotChatController(
             return
         }
         onboardingShown = true
+        val sizeBefore = messages.size
 
         val onboarding = info.onboardingInfo
         if (onboarding != null) {
@@ -649,7 +651,7 @@ class BotChatController(
         }
         // Refresh UI
         if (updateItem) {
-            view?.notifyItemRangeInserted(0, 2)
+            view?.notifyItemRangeInserted(0, messages.size - sizeBefore)
         } else {
             view?.setMessages(messages)
         }
@@ -733,10 +735,10 @@ class BotChatController(
                         view?.showPreviewImage(msg.imagePath)
                     }
                     if (!TextUtils.isEmpty(msg.text)) {
-                        view?.showPreviewText(msg.text)
+                        view?.setInputText(msg.text)
                     }
                 } else if (!TextUtils.isEmpty(msg.imagePath)) {
-                    val activity = view?.activity ?: return
+                    val activity = view?.getHostActivity() ?: return
                     uploadFile(activity, FileEntity(
                         "",
                         Uri.parse(msg.imagePath), "", "", System.currentTimeMillis(),
@@ -782,7 +784,7 @@ class BotChatController(
     }
 
     /** Clears the pending uploading file ID and the uploaded ID. */
-    fun removePendingFileById(entityId: Long) {
+    fun removePendingFile2(entityId: Long) {
         uploadingIds.remove(entityId)
         uploadedIds.remove(entityId)
     }

@@ -45,7 +45,7 @@ import com.alralin.sdk.ai_common.core.bot.recyclerview.FilePreviewAdapter
 import com.alralin.sdk.ai_common.core.bot.recyclerview.ImagePreviewAdapter
 import com.alralin.sdk.ai_common.core.bot.recyclerview.OnResendListener
 import com.alralin.sdk.ai_common.core.bot.recyclerview.UploadItem
-import com.alralin.sdk.ai_common.utils.ContextHolder
+import com.alralin.sdk.ai_common.utils.AppContextHolder as ContextHolder
 import com.alralin.sdk.ai_common.utils.DimenUtils
 import com.alralin.sdk.ai_common.utils.EventTracker
 import com.alralin.sdk.ai_common.utils.FileUtils
@@ -170,7 +170,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
 
     private fun setupTitleBar(view: View) {
         // Only the header is hidden; its child views are still bound below so later calls like
-        // showBotInfo stay harmless.
+        // bindBotInfo stay harmless.
         if (!widgetParams.isTitleBarShow) {
             view.findViewById<View?>(R.id.cl_title)?.visibility = View.GONE
         }
@@ -232,7 +232,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
     private fun setupErrorView(view: View) {
         errorView = view.findViewById(R.id.cl_error)
         retryBtn = view.findViewById(R.id.btn_retry)
-        // The error view is hidden first so a second failure can show it again through showError.
+        // The error view is hidden first so a second failure can show it again through showLoadError.
         retryBtn?.setOnClickListener {
             errorView?.visibility = View.GONE
             botChatController?.initConversation()
@@ -254,7 +254,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
                 botChatController?.resendMessage(msg)
             }
         })
-        messageAdapter?.setChatListener(botChatController?.getChatListener())
+        messageAdapter?.setChatListener(botChatController?.chatListener)
         messageRecycler?.layoutManager = messageLayoutManager
         messageRecycler?.addItemDecoration(MessageItemDecoration())
         messageRecycler?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -527,6 +527,13 @@ class BotChatFragment : BaseFragment(), BotChatView {
         } catch (error: ClassNotFoundException) {
             false
         }
+    }
+
+    /** Turns reading replies aloud on or off, for the title bar's speaker button. */
+    internal fun toggleVoiceSound(icon: ImageView) {
+        voiceSoundOn = !voiceSoundOn
+        icon.setImageResource(if (voiceSoundOn) R.mipmap.icon_voice_sound else R.mipmap.icon_voice_mute)
+        botChatController?.setSpeechEnabled(voiceSoundOn)
     }
 
     private fun setChatListener(listener: IAIBotChatListener?) {
@@ -845,7 +852,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
     /**
      * Posted to the view's thread. A null or unparsable path is dropped silently by runCatching.
      */
-    override fun onImagePathPicked(path: String?) {
+    override fun showPreviewImage(path: String?) {
         messageRecycler?.post {
             kotlin.runCatching {
                 val uri = Uri.parse(path)
@@ -867,15 +874,15 @@ class BotChatFragment : BaseFragment(), BotChatView {
         loadingView?.visibility = View.VISIBLE
     }
 
-    override fun hideLoading() {
+    override fun refreshState() {
         loadingView?.visibility = View.GONE
     }
 
-    override fun showError() {
+    override fun showLoadError() {
         errorView?.visibility = View.VISIBLE
     }
 
-    override fun showBotInfo(avatarUrl: String?, userName: String?, favoriteState: Long) {
+    override fun bindBotInfo(avatarUrl: String?, userName: String?, favoriteState: Long) {
         titleName?.text = userName
         PicassoAi.with(currentActivity())
             .load(avatarUrl)
@@ -898,7 +905,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
      * Older messages are inserted at the top, at positions 0 to size - 1. The list then scrolls to
      * the last of them, the one just above the messages already shown.
      */
-    override fun addMessages(messages: List<ChatMessage>) {
+    override fun setMessages(messages: List<ChatMessage>) {
         messageAdapter?.insertMessages(messages)
         messageAdapter?.notifyItemRangeInserted(0, messages.size)
         scrollToPosition(messages.size - 1)
@@ -912,7 +919,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
      * RecyclerView notifications must run on the main thread, so each of these callbacks is posted
      * there.
      */
-    override fun onItemInserted(insertPosition: Int) {
+    override fun notifyItemInserted(insertPosition: Int) {
         currentActivity().runOnUiThread {
             Logger2.log(
                 "msgAdapter notifyItemInserted, position = ${insertPosition - 1}",
@@ -922,7 +929,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
         }
     }
 
-    override fun onItemChanged(changedPosition: Int) {
+    override fun notifyItemChanged(changedPosition: Int) {
         currentActivity().runOnUiThread {
             Logger2.log("msgAdapter notifyItemChanged, position = $changedPosition")
             messageAdapter?.notifyItemChanged(changedPosition)
@@ -930,14 +937,14 @@ class BotChatFragment : BaseFragment(), BotChatView {
         }
     }
 
-    override fun onItemRemoved(position: Int) {
+    override fun notifyItemRemoved(position: Int) {
         currentActivity().runOnUiThread {
             Logger2.log("msgAdapter notifyItemRemoved, position = $position")
             messageAdapter?.notifyItemRemoved(position)
         }
     }
 
-    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+    override fun notifyItemRangeInserted(positionStart: Int, itemCount: Int) {
         currentActivity().runOnUiThread {
             Logger2.log(
                 "msgAdapter notifyItemRangeInserted, positionStart = $positionStart, itemCount = $itemCount",

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.model
 
-import j8.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * type defaults to "text" and the other three fields to null.

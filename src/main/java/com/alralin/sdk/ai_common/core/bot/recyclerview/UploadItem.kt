@@ -1,0 +1,4 @@
+package com.alralin.sdk.ai_common.core.bot.recyclerview
+
+/** A picked file, as the chat screen names it. */
+typealias UploadItem = FileEntity
