@@ -1,0 +1,61 @@
+package com.solveto.ixrevio
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.alralin.sdk.ai_common.api.interfaces.IAIBotChatListener
+import com.alralin.sdk.ai_common.api.model.AIOthers
+import com.alralin.sdk.ai_common.api.model.AITtsConfig
+import com.alralin.sdk.ai_common.api.model.AIWidgetBotChatParams
+import com.alralin.sdk.ai_common.api.model.bot.BotChatDetail
+import com.alralin.sdk.ai_common.core.BotServiceStandIn
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.chat.BotChatFragment
+import com.bytedance.sdk.pai.paisdk_core.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The host's part of the bot chat widget: starts the bot service stand-in, shows the widget for a
+ * sample bot in an activity, asks a question, prints what the chat shows and writes
+ * target/screens/bot_chat.png. Run: mvn -q test -Dtest=BotChatExample
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BotChatExample {
+
+    @Test
+    fun run() {
+        BotServiceStandIn.start(RuntimeEnvironment.getApplication())
+        val params = AIWidgetBotChatParams("demo-bot").apply {
+            isEnableSpeech = true
+            ttsConfig = AITtsConfig(AITtsConfig.AudioConfig("voice-1"))
+            listener = object : IAIBotChatListener {
+                override fun onEnter() = println("host: entered the chat")
+                override fun onChatResponse(usage: BotChatDetail.Usage?, others: AIOthers?) =
+                    println("host: reply done, ${usage?.tokenCount} tokens")
+            }
+        }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, BotChatFragment.create(params).getFragment()).commitNow()
+        waitFor { "你能做什么？" in Screens.texts(activity.window.decorView) }
+        activity.findViewById<EditText>(R.id.et_input)!!.setText("今天学什么？")
+        activity.findViewById<View>(R.id.iv_send_msg)!!.performClick()
+        waitFor { "再说说「今天学什么？」" in Screens.texts(activity.window.decorView) }
+        val file = Screens.shoot(activity, "bot_chat")
+        println("[bot chat] ${Screens.texts(activity.window.decorView).joinToString(" | ")}  -> $file")
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (what()) return
+            Thread.sleep(20)
+        }
+    }
+}
