@@ -902,8 +902,8 @@ class BotChatFragment : BaseFragment(), BotChatView {
     }
 
     /**
-     * Older messages are inserted at the top, at positions 0 to size - 1. The list then scrolls to
-     * the last of them, the one just above the messages already shown.
+     * The adapter shows the controller's list itself, at positions 0 to size - 1. The list then
+     * scrolls to the last of them, the newest message.
      */
     override fun setMessages(messages: List<ChatMessage>) {
         messageAdapter?.insertMessages(messages)
