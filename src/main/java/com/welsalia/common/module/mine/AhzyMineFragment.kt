@@ -32,10 +32,11 @@ abstract class AhzyMineFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val items = (mViewBinding as FragmentMineBinding).mineItems
+        val padding = (16 * resources.displayMetrics.density).toInt()
         items.addView(createTextView().apply {
             text = "我的"
             textSize = 20f
-            setPadding(48, 24, 48, 24)
+            setPadding(padding, padding, padding, padding)
         })
         MineItemBinding.inflate(layoutInflater, items, true).apply {
             title = "会员中心"

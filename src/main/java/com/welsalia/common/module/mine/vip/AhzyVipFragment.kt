@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +52,8 @@ abstract class AhzyVipFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>(
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         getTitleRes()?.let { title ->
-            topBar = QMUITopBar(requireContext()).apply {
+            // QMUI's theme styles the bar
+            topBar = QMUITopBar(ContextThemeWrapper(requireContext(), com.qmuiteam.qmui.R.style.QMUI_Compat)).apply {
                 setTitle(title)
                 getBackIconRes()?.let { addLeftImageButton(it, R.id.back).setOnClickListener { finish() } }
             }
