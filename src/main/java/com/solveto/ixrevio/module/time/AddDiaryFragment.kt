@@ -14,7 +14,7 @@ import com.solveto.ixrevio.module.base.MYBaseFragment
 import com.solveto.ixrevio.module.time.vm.AddDiaryViewModel
 import com.solveto.ixrevio.util.AdActionHelper
 import json.GsonHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.lang.reflect.Type
 
@@ -35,9 +35,9 @@ public final class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, Ad
         savedInstanceState: Bundle?
     ) {
         super.initView(view, savedInstanceState)
-        binding.page = this
-        binding.viewModel = getViewModel()
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
         // A non-null diary means an existing entry is being edited, so its fields prefill the
         // form.
         val args = getViewModel().diary
@@ -55,10 +55,10 @@ public final class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, Ad
                 pics.addAll(any as List<String>)
             }
         }
-        binding.picRv.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.picRv.layoutManager = GridLayoutManager(requireContext(), 3)
         picAdapter.submitList(pics)
-        binding.picRv.adapter = picAdapter
-        AdActionHelper.showInterstitialAd(requireActivity(), "inter_log_ad")
+        mViewBinding.picRv.adapter = picAdapter
+        AdActionHelper.showAdSimple(requireActivity(), "inter_log_ad")
     }
 
     /**

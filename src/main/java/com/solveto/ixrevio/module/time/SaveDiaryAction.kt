@@ -35,13 +35,13 @@ public final class SaveDiaryAction(
                 imagePaths = imgPath
             })
             val model = fragment.getViewModel()
-            model.execute(block = UpdateDiaryCoroutine(model, args))
-                .onSuccess(block = ActionSuccessCoroutineAlt {
+            model.execute { UpdateDiaryCoroutine(model, args)() }
+                .onSuccess { ActionSuccessCoroutineAlt {
                     ToastUtils.show(fragment, "保存成功")
                     // This event makes TimePageFragment reload its list from the first page.
                     EventBus.getDefault().post(DiaryChangedEvent())
                     fragment.finish()
-                })
+                }() }
         }
          else {
             val title = fragment.getViewModel().title.value!!
@@ -50,12 +50,12 @@ public final class SaveDiaryAction(
             // as a string.
             val diary = Diary(0, title, content, MediaUtils.parseTime(DateFormatter.format(System.currentTimeMillis())).toString(), imgPath)
             val model = fragment.getViewModel()
-            model.execute(block = InsertDiaryCoroutine(model, diary))
-                .onSuccess(block = ActionSuccessCoroutine {
+            model.execute { InsertDiaryCoroutine(model, diary)() }
+                .onSuccess { ActionSuccessCoroutine {
                     ToastUtils.show(fragment, "保存成功")
                     EventBus.getDefault().post(DiaryChangedEvent())
                     fragment.finish()
-                })
+                }() }
         }
     }
 }

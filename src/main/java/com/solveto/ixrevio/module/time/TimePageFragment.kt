@@ -3,7 +3,6 @@ package com.solveto.ixrevio.module.time
 import android.os.Bundle
 import android.view.View
 import app.media.AppUtils
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.solveto.ixrevio.data.db.Diary
@@ -12,12 +11,13 @@ import com.solveto.ixrevio.module.base.MYBaseListFragment
 import com.solveto.ixrevio.module.time.vm.TimePageViewModel
 import com.solveto.ixrevio.util.AdActionHelper
 import event.DiaryChangedEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageConfig
 
-public final class TimePageFragment : MYBaseListFragment() {
+public final class TimePageFragment : MYBaseListFragment<FragmentTimePageBinding, TimePageViewModel, Diary>() {
 
     private val viewModelLazy: Lazy<TimePageViewModel> = viewModel()
 
@@ -28,14 +28,21 @@ public final class TimePageFragment : MYBaseListFragment() {
         savedInstanceState: Bundle?
     ) {
         super.initView(view, savedInstanceState)
-        // The base binding is cast here, so this page's layout must produce a
-        // FragmentTimePageBinding.
-        with(binding as FragmentTimePageBinding, {
+        with(mViewBinding, {
             this.page = this@TimePageFragment
             this.viewModel = viewModelLazy.value
             this.lifecycleOwner = this@TimePageFragment
+            // The add button opens the editor with no diary, so it saves a new one
+            this.onclickAdd = View.OnClickListener { AddDiaryFragment.DiaryLauncher.launch(this@TimePageFragment, null) }
             viewModelLazy.value.initData()
         })
+        // Saves made on the editor's page arrive as DiaryChangedEvent while this view exists
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     // Reloads the list from the first page when a diary was saved.
@@ -48,10 +55,10 @@ public final class TimePageFragment : MYBaseListFragment() {
             this.load(LoadType.REFRESH)
         })
         // An interstitial is requested on every diary change this page receives.
-        AdActionHelper.showInterstitialAd(requireActivity(), "inter_time_ad")
+        AdActionHelper.showAdSimple(requireActivity(), "inter_time_ad")
     }
 
-    public override fun getViewModel(): BaseViewModel {
+    public override fun getViewModel(): TimePageViewModel {
         return viewModelLazy.value
     }
 
@@ -61,12 +68,12 @@ public final class TimePageFragment : MYBaseListFragment() {
         }
     }
 
-    public override fun getPages() = pageAdapter
+    public override val adapter get() = pageAdapter
 
     public override fun onItemChildClick(
         itemView: View,
         view: View,
-        item: Any,
+        item: Diary,
         position: Int
     ) {
         // Any child click opens the editor for that entry. The item must be a Diary or the cast

@@ -1,6 +1,8 @@
 package com.solveto.ixrevio.module.time.vm
 
 import com.solveto.ixrevio.data.db.Diary
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class InsertDiaryCoroutine(
     private val viewModel: AddDiaryViewModel,
@@ -8,7 +10,8 @@ class InsertDiaryCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.diaryDao.insert(diary)
+        // Room refuses the main thread, where the view model runs its work
+        withContext(Dispatchers.IO) { viewModel.diaryDao.insert(diary) }
     }
 
 }

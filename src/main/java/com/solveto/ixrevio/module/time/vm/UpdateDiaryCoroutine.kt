@@ -1,6 +1,8 @@
 package com.solveto.ixrevio.module.time.vm
 
 import com.solveto.ixrevio.data.db.Diary
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class UpdateDiaryCoroutine(
     private val viewModel: AddDiaryViewModel,
@@ -8,7 +10,8 @@ class UpdateDiaryCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.diaryDao.update(diary)
+        // Room refuses the main thread, where the view model runs its work
+        withContext(Dispatchers.IO) { viewModel.diaryDao.update(diary) }
     }
 
 }
