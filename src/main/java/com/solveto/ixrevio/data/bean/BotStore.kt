@@ -90,7 +90,8 @@ object BotStore {
         // Failures in adding or saving are swallowed; a message added before a failed save stays
         // only in memory.
         runCatching {
-            mMessageList.add(messageBean)
+            // A message stored already (a regenerated reply) is saved again, not added twice
+            if (messageBean !in mMessageList) mMessageList.add(messageBean)
             // Only the 200 most recent messages are persisted
             val messageList = if (mMessageList.size > 200)
                 mMessageList.takeLast(200).toMutableList()
@@ -153,6 +154,8 @@ object BotStore {
         application = myApplication
         getConversations()
         getMessages()
+        // The chat page reopens on the latest conversation
+        conversationBean = mConversationList.lastOrNull()
     }
 
     fun resetDate() {
@@ -185,6 +188,12 @@ object BotStore {
         }
         // A null argument skips the block above and then throws here, outside runCatching.
         return conversationBean!!
+    }
+
+    /** The question is being sent: the text and picture set for it are used up. */
+    fun addSendMessage(message: MessageBean?) {
+        sendText = null
+        sendImageUrl = null
     }
 
     fun setBotToCreateData(bot: SpaceBot, conversationBean: ConversationBean? = null) {

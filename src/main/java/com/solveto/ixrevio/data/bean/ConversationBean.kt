@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import androidx.databinding.ObservableBoolean
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * id holds the creation time in milliseconds as text; updateConversation matches conversations by
@@ -16,7 +16,7 @@ data class ConversationBean(
     val bot_id: String,
     var userBean: MessageBean? = null,
     var assertionBean: MessageBean? = null,
-    var select: ObservableBoolean = ObservableBoolean(false),
+    @Transient var select: ObservableBoolean = ObservableBoolean(false),
 ) : Parcelable {
     override fun toString(): String {
         return "ConversationBean(id='$id', bot_id='$bot_id', userBean=$userBean, assertionBean=$assertionBean, select=$select)"
