@@ -7,6 +7,6 @@ class BotInfoFetcher(private val vm: AiVM) {
     /**
      * Returns only the response's data field, which may be null.
      */
-    suspend fun fetch(): BotInfo? = vm.mainApi.value.getBotInfo(vm.getBot()).data
+    suspend fun fetch(): BotInfo? = vm.mainApi.getBotInfo(vm.getBot()).data
 
 }

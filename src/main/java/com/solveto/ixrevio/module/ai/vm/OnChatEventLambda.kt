@@ -1,6 +1,5 @@
 package com.solveto.ixrevio.module.ai.vm
 
-import com.welsalia.base.arch.BaseViewModel
 import com.coze.openapi.client.chat.model.ChatEvent
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.coze.openapi.client.connversations.message.model.MessageType
@@ -76,11 +75,9 @@ class OnChatEventLambda(
             // Marks the reply as finished only after the final text is written.
             assistantMessage.allOverAgain.set(true)
 
-            if (vm.bot.bot_id == vm.defaultBot.bot_id) {
-                com.welsalia.base.coroutine.a_2.d(
-                    BaseViewModel.c(vm, UpdateConversationLambda(vm, assistantMessage)),
-                    CreateMessageLambda(assistantMessage),
-                )
+            if (vm.getBot().bot_id == vm.defaultBot.bot_id) {
+                vm.execute(block = UpdateConversationLambda(vm, assistantMessage))
+                    .onSuccess(block = CreateMessageLambda(assistantMessage))
             }
         }
 

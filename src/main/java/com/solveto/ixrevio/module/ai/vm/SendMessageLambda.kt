@@ -1,6 +1,5 @@
 package com.solveto.ixrevio.module.ai.vm
 
-import com.welsalia.base.arch.BaseViewModel
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.solveto.ixrevio.data.bean.MessageBean
 import kotlinx.coroutines.CoroutineScope
@@ -45,14 +44,12 @@ class SendMessageLambda(
             vm.messages.add(userMessage!!)
             vm.listener?.onMessagesUpdated(vm.messages)
 
-            val bot = vm.bot
+            val bot = vm.getBot()
             val msgBean = userMessage
             // 仅默认 Bot 时执行
             if (bot.bot_id == vm.defaultBot.bot_id) {
-                com.welsalia.base.coroutine.a_2.d(
-                    BaseViewModel.c(vm, ConversationCreator(vm, bot, msgBean)),
-                    MessageSaver(msgBean),
-                )
+                vm.execute { ConversationCreator(vm, bot, msgBean).create() }
+                    .onSuccess { MessageSaver(msgBean).save(it) }
             }
 
             // This is vm.messages itself, not a copy, so the request carries the user message
@@ -70,8 +67,8 @@ class SendMessageLambda(
         // failure and cancellation alike.
         vm.mainApi.sendMessage(
             MessageBean(
-                bot_id = vm.bot.bot_id,
-                user_id = vm.idGenerator,
+                bot_id = vm.getBot().bot_id,
+                user_id = vm.idGenerator.value,
                 additional_messages = messages,
             )
         )
