@@ -16,6 +16,7 @@ class AppStart {
 
     @Test
     fun start() {
+        standin.ChatServer.start(org.robolectric.RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = listOf("home" to R.id.tabHome, "search" to R.id.tabSearch, "ai" to R.id.tabAi, "time" to R.id.tabTime, "mine" to R.id.tabMine)
         for ((name, id) in tabs) {
