@@ -21,19 +21,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.ClickBindingUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.RequestOptions
 import com.solveto.ixrevio.data.bean.BotInfo
 import com.solveto.ixrevio.module.ai.AiCommonFragment
-import com.solveto.ixrevio.module.ai.SendAfterDelayCoroutine
+import com.solveto.ixrevio.module.ai.sendAfterDelay
 import com.solveto.ixrevio.module.ai.SubmitWhenReadyTask
 import com.solveto.ixrevio.module.ai.vm.CreateVm
 import com.solveto.ixrevio.widget.NoScrollNestedScrollView
-import com.kwad.sdk.R
+import com.solveto.ixrevio.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import d3.e
 import image.ImageTransformHolder
 import kotlinx.coroutines.launch
 import toast.ToastUtils
@@ -320,7 +318,7 @@ class FragmentAiCommonBindingImpl : FragmentAiCommonBinding {
                 }
                 viewModelIsDeepLinkViewTitleTextColor = getColorFromResource(
                     this.titleText,
-                    if (viewModelIsDeepLinkGetValue) R.color.white else 2131034151
+                    if (viewModelIsDeepLinkGetValue) android.R.color.white else 2131034151
                 )
                 backgroundColor = Color.parseColor(
                     if (viewModelIsDeepLinkGetValue) "#331767E4" else "#80FFFFFF"
@@ -372,19 +370,10 @@ class FragmentAiCommonBindingImpl : FragmentAiCommonBinding {
             // Keep the current stroke width and apply only the new stroke colour.
             val roundDrawable = deepLinkView.background as QMUIRoundButtonDrawable
             val strokeColorList = ColorStateList.valueOf(strokeColor)
-            val strokeWidth = roundDrawable.b
-            roundDrawable.b = strokeWidth
-            roundDrawable.c = strokeColorList
-            roundDrawable.setStroke(strokeWidth, strokeColorList)
-            val requestManager: RequestManager = Glide.with(this.imageView)
-            RequestBuilder<Drawable>(
-                requestManager.glide,
-                requestManager,
-                Drawable::class.java,
-                requestManager.context
-            )
+            roundDrawable.setStrokeData(roundDrawable.strokeWidth, strokeColorList)
+            Glide.with(this.imageView)
                 .load(viewModelIsDeepLinkViewMipmapBuStatusIcon)
-                .apply(e().g(ImageTransformHolder.DEFAULT) as e)
+                .apply(RequestOptions().transform(ImageTransformHolder.DEFAULT))
                 .into(this.imageView)
             this.titleText.setTextColor(viewModelIsDeepLinkViewTitleTextColor)
         }
@@ -399,7 +388,7 @@ class FragmentAiCommonBindingImpl : FragmentAiCommonBinding {
         override fun onClick(v: View) {
             val backSubmitClicked = value
             val viewModel = backSubmitClicked!!.viewModel
-            viewModel.launch(block = SubmitWhenReadyTask(v, backSubmitClicked, null))
+            viewModel.launch { SubmitWhenReadyTask(v, backSubmitClicked) }
         }
 
         /**
@@ -438,11 +427,11 @@ class FragmentAiCommonBindingImpl : FragmentAiCommonBinding {
             val viewModel = sendClicked!!.viewModel
             val inputTextValue: CharSequence? = viewModel.inputText.value
             // An empty or unset question shows a prompt toast and starts nothing. Only non-empty
-            // input launches SendAfterDelayCoroutine.
+            // input launches sendAfterDelay.
             if (inputTextValue == null || inputTextValue.length == 0) {
                 ToastUtils.showToast(sendClicked, "请输入您要问的问题")
             } else {
-                viewModel.launch(block = SendAfterDelayCoroutine(v, sendClicked, null))
+                viewModel.launch { sendAfterDelay(v, sendClicked) }
             }
         }
 
@@ -469,8 +458,8 @@ class FragmentAiCommonBindingImpl : FragmentAiCommonBinding {
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(2131232306, 8)
             sViewsWithIds.put(R.id.scrollView, 9)
-            sViewsWithIds.put(com.bytedance.sdk.pai.paisdk_core.R.id.recyclerView, 10)
-            sViewsWithIds.put(com.google.android.material.R.id.layout, 11)
+            sViewsWithIds.put(R.id.recyclerView, 10)
+            sViewsWithIds.put(R.id.layout, 11)
         }
     }
 }

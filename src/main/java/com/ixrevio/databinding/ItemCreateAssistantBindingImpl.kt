@@ -216,7 +216,11 @@ class ItemCreateAssistantBindingImpl private constructor(bindingComponent: DataB
                     this.tuijian.visibility = View.GONE
                 } else {
                     beanSuggested_questions = mainItemModle.suggested_questions
-
+                    this.tuijian.visibility = View.VISIBLE
+                    // Chips kept from an earlier binding take this bean's questions
+                    for (i in 0 until minOf(tuijian.childCount, beanSuggested_questions.size)) {
+                        androidx.databinding.DataBindingUtil.getBinding<ItemCreateTuijianBinding>(tuijian.getChildAt(i))?.bot = beanSuggested_questions[i]
+                    }
 
                     var jbeanSuggested_questions = tuijian.childCount;
                     // Existing children are kept and only the count is adjusted. Each removal

@@ -14,7 +14,6 @@ import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.bean.MessageBean
 import com.solveto.ixrevio.data.bean.getContentText
 import com.solveto.ixrevio.data.bean.getImageUrls
-import kotlin.text.StringsKt
 import util.DisplayUtils
 
 /**
@@ -151,7 +150,7 @@ class ItemCreateUserBindingImpl private constructor(bindingComponent: DataBindin
                                 mainItemModleSetImageMultiUrls = listImageMultiUrls.get(x).file_url
 
                                 // remote addresses are loaded as URLs, anything else as a local image
-                                if (mainItemModleSetImageMultiUrls != null && StringsKt.d(mainItemModleSetImageMultiUrls, "http")) {
+                                if (mainItemModleSetImageMultiUrls != null && mainItemModleSetImageMultiUrls.startsWith("http")) {
                                     ViewBindingUtils.loadImageUrl(dataBindingUtil.image, mainItemModleSetImageMultiUrls, null, null);
                                 } else {
                                     ViewBindingUtils.loadImage(dataBindingUtil.image, mainItemModleSetImageMultiUrls);

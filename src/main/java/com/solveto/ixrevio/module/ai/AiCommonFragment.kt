@@ -9,18 +9,20 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.idcardcheck.IdCardCheckDialogSetup
 import com.drake.softinput.setWindowSoftInput
 import com.ixrevio.databinding.FragmentAiCommonBinding
+import com.solveto.ixrevio.module.ai.vm.BotInfoErrorHandler
+import com.solveto.ixrevio.module.ai.vm.BotInfoFetcher
+import com.solveto.ixrevio.module.ai.vm.BotInfoPublisher
 import com.solveto.ixrevio.module.ai.vm.CreateVm
-import com.solveto.ixrevio.module.ai.vm.InitErrorBlock
-import com.solveto.ixrevio.module.ai.vm.InitLoadBlock
-import com.solveto.ixrevio.module.ai.vm.InitSuccessBlock
 import com.solveto.ixrevio.module.base.MYBaseFragment
 import com.rainy.dialog.DialogFactory
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import util.PrefsUtils
 
 class AiCommonFragment : MYBaseFragment<FragmentAiCommonBinding, CreateVm>() {
-    override val viewModel: CreateVm by koinViewModel()
+    private val createVm: CreateVm by koinViewModel()
+
+    override fun getViewModel(): CreateVm = createVm
 
     val adapter by lazy {
         MessageAdapter(
@@ -35,16 +37,16 @@ class AiCommonFragment : MYBaseFragment<FragmentAiCommonBinding, CreateVm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
-        val task = viewModel.execute(InitLoadBlock(viewModel, null))
-        task.onSuccess(InitSuccessBlock(viewModel, null))
-        task.onError(InitErrorBlock(viewModel, null))
+        val task = viewModel.execute { BotInfoFetcher(viewModel).fetch() }
+        task.onSuccess { BotInfoPublisher(viewModel).publish(it) }
+        task.onError { BotInfoErrorHandler(viewModel).handle(it) }
 
-        setWindowSoftInput(float = mBinding.layout, setPadding = true) {
-            mBinding.inputEt.postDelayed({
+        setWindowSoftInput(float = mViewBinding.layout, setPadding = true) {
+            mViewBinding.inputEt.postDelayed({
                 scrollToBottom(true)
             }, 100)
         }
@@ -63,11 +65,11 @@ class AiCommonFragment : MYBaseFragment<FragmentAiCommonBinding, CreateVm>() {
             }
         })
 
-        mBinding.recyclerView.let {
+        mViewBinding.recyclerView.let {
             it.layoutManager = ListLayoutManager(requireContext())
             it.adapter = adapter
         }
-        mBinding.scrollView.isNestedScrollingEnabled = false
+        mViewBinding.scrollView.isNestedScrollingEnabled = false
 
         viewModel.listener = MessageListListener(this)
 
@@ -79,7 +81,7 @@ class AiCommonFragment : MYBaseFragment<FragmentAiCommonBinding, CreateVm>() {
             ).show(requireActivity())
         }
 
-        mBinding.tvCompain.setOnClickListener {
+        mViewBinding.tvCompain.setOnClickListener {
             lifecycleScope.launch {
                 sendAfterDelay(it, this@AiCommonFragment)
             }
@@ -88,15 +90,15 @@ class AiCommonFragment : MYBaseFragment<FragmentAiCommonBinding, CreateVm>() {
 
     fun scrollToBottom(isStart: Boolean) {
         if (isStart) {
-            mBinding.scrollView.post {
-                mBinding.scrollView.fullScroll(View.FOCUS_DOWN)
+            mViewBinding.scrollView.post {
+                mViewBinding.scrollView.fullScroll(View.FOCUS_DOWN)
             }
         }
     }
 
     companion object {
         fun sendMessage(fragment: AiCommonFragment, text: String) {
-            fragment.mBinding.scrollView.setLoading(true)
+            fragment.mViewBinding.scrollView.setLoading(true)
             fragment.viewModel.sendUserText(text)
             fragment.viewModel.inputText.value = ""
             fragment.scrollToBottom(true)

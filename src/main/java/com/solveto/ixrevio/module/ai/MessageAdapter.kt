@@ -14,7 +14,7 @@ class MessageAdapter(
     1, 19, 0, 0, 472, itemCallback, clickListener, null, null, null
 ) {
     override fun getItemViewType(position: Int): Int {
-        return when ((fragment.viewModel.messages[position] as MessageBean).role ?: MessageRole.USER.value) {
+        return when (getItem(position).role ?: MessageRole.USER.value) {
             MessageRole.USER.value -> {
                 0
             }

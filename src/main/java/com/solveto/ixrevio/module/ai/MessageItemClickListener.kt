@@ -34,7 +34,7 @@ class MessageItemClickListener(
         val message = item as MessageBean
 
         // 检查AI是否正在生成回复，如果是则禁止操作
-        if (fragment.viewModel.isGenerating()) {
+        if (fragment.viewModel.isGenerating) {
             ToastUtils.showFromFragment(fragment, "等待对话回复完成")
             return
         }
@@ -46,7 +46,7 @@ class MessageItemClickListener(
                     val app = ViewUtils.app
                     (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                         .setPrimaryClip(it)
-                    ToastUtils.showFromContext(app, "")
+                    ToastUtils.showFromContext(app, "复制成功")
                 }
             }
 

@@ -25,7 +25,7 @@ suspend fun sendAfterDelay(view: View, fragment: AiCommonFragment) {
     delay(200)
 
     // 检查AI是否正在生成回复
-    if (fragment.viewModel.isGenerating()) {
+    if (fragment.viewModel.isGenerating) {
         ToastUtils.showFromFragment(fragment, "等待对话回复完成")
         return
     }

@@ -27,5 +27,5 @@ suspend fun SubmitWhenReadyTask(view: View, fragment: AiCommonFragment) {
         return
     }
     // 获取输入框中输入的文本，并发送消息
-    fragment.sendMessage((view as TextView).text.toString())
+    AiCommonFragment.sendMessage(fragment, (view as TextView).text.toString())
 }
