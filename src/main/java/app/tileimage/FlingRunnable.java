@@ -28,7 +28,7 @@ public final class FlingRunnable implements Runnable {
             // Speed and offset must both exceed the view's limits f0 and e0.
             if (Math.abs(velocityX) > view.f0 && Math.abs(offset) > view.e0) {
                 Matrix displayMatrix = view.getCurrentDisplayMatrix();
-                Matrix[] matrixes = view.w.d(view.getImageRotateDegrees());
+                Matrix[] matrixes = view.getConfiguration().d(view.getImageRotateDegrees());
                 // A null array ends the fling check with no action.
                 if (matrixes != null) {
                     boolean matched = false;

@@ -4,15 +4,34 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.transform.DefaultMatrixProvider;
 import com.ixigua.touchtileimageview.TouchTileImageView;
+
+import java.util.ArrayList;
 
 public final class StartAnimationTask implements Runnable {
 
     public final TileImageBase view;
 
+    /** With a start rect (on screen), the image flies out of it instead of fading in. */
+    public final Rect startRect;
+    public final Rect endRect;
+    public final DefaultMatrixProvider matrixProvider;
+    public final boolean shouldClip;
+
     public StartAnimationTask(TouchTileImageView view) {
+        this(view, null, null, null, false);
+    }
+
+    public StartAnimationTask(TouchTileImageView view, Rect startRect, Rect endRect, DefaultMatrixProvider matrixProvider, boolean shouldClip) {
         this.view = view;
+        this.startRect = startRect;
+        this.endRect = endRect;
+        this.matrixProvider = matrixProvider;
+        this.shouldClip = shouldClip;
     }
 
     @Override
@@ -45,11 +64,40 @@ public final class StartAnimationTask implements Runnable {
                 StartAnimationTask.this.view.setAlpha((Float) animation.getAnimatedValue());
             }
         });
-        view.appearAnimator.playTogether(animator);
+        if (startRect != null) {
+            view.appearAnimator.playTogether(flyFromStartRect(view));
+        } else {
+            view.appearAnimator.playTogether(animator);
+        }
         view.appearAnimator.setInterpolator(view.getInterpolator());
         // Fades in over 200 ms using the view's interpolator.
         view.appearAnimator.setDuration(200L);
         view.appearAnimator.start();
     }
 
+    /**
+     * The image moves from covering the start rect to its fitted place while the clip opens from
+     * the start rect to the whole view and the background fades in; with shouldClip it is also
+     * cut the way the cropped source shows it.
+     */
+    private ArrayList<Animator> flyFromStartRect(TileImageBase view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        Rect start = new Rect(startRect);
+        start.offset(-location[0], -location[1]);
+        Rect end = new Rect(endRect);
+        end.offset(-location[0], -location[1]);
+        Matrix startMatrix = matrixProvider.getMatrix(view.imageRect, start);
+        ArrayList<Animator> animators = new ArrayList<>();
+        animators.add(view.createTransformAnimator(startMatrix, view.getCurrentDisplayMatrix(), null));
+        animators.add(view.startAnimation(start, end, 0.f, false));
+        if (shouldClip) {
+            animators.add(view.createRectAnimator(startMatrix, start, false));
+        }
+        Animator alpha = view.getAlphaToOpacityAnimator();
+        if (alpha != null) {
+            animators.add(alpha);
+        }
+        return animators;
+    }
 }

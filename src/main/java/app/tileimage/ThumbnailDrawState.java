@@ -10,9 +10,9 @@ public final class ThumbnailDrawState {
     public final Paint paint = new Paint();
 
     /**
-     * Raw list, so callers must cast its elements.
+     * The thumbnail layers; the first is drawn on top.
      */
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<ThumbnailInfo> drawables = new ArrayList<>();
 
     public boolean drawEnabled = false;
 

@@ -218,7 +218,7 @@ public abstract class TileImageBase extends ClipView {
 
         for (int i = 0; i < this.layers.drawables.size(); i++) {
             ThumbnailInfo item = this.layers.drawables.get(i);
-            Matrix matrix = item.matrix;
+            Matrix matrix = item.thumbnailMatrix;
             previewRectToDrawableScaleValues.add(com.bytedance.sdk.commonsdk.biz.proguard.ai.g.g.a(matrix));
         }
 
@@ -290,8 +290,8 @@ public abstract class TileImageBase extends ClipView {
         for (int i = layers.drawables.size() - 1; i >= 0; i--) {
             ThumbnailInfo item = layers.drawables.get(i);
             canvas.save();
-            canvas.concat(item.matrix);
-            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> drawable = item.drawableHolder;
+            canvas.concat(item.thumbnailMatrix);
+            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> drawable = item.thumbnail;
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             drawable.draw(canvas);
             canvas.restore();
@@ -498,7 +498,7 @@ public abstract class TileImageBase extends ClipView {
         ArrayList<Drawable> drawables = new ArrayList<>();
         for (int i = 0; i < this.layers.drawables.size(); i++) {
             ThumbnailInfo item = this.layers.drawables.get(i);
-            Drawable drawable = item.drawableHolder.a();
+            Drawable drawable = item.thumbnail.a();
             drawables.add(drawable);
         }
         return drawables;
@@ -577,7 +577,7 @@ public abstract class TileImageBase extends ClipView {
                     } else {
                         ArrayList<ThumbnailInfo> drawables = layers.drawables;
                         if (drawables.size() > 0) {
-                            thumbnailMatrix = drawables.get(0).matrix;
+                            thumbnailMatrix = drawables.get(0).thumbnailMatrix;
                         } else {
                             thumbnailMatrix = new Matrix();
                         }
@@ -989,7 +989,7 @@ public abstract class TileImageBase extends ClipView {
             return true;
         }
         for (int i = 0; i < this.layers.drawables.size(); i++) {
-            if (drawable == this.layers.drawables.get(i).drawableHolder || drawable == this.layers.drawables.get(i).drawableHolder.a()) {
+            if (drawable == this.layers.drawables.get(i).thumbnail || drawable == this.layers.drawables.get(i).thumbnail.a()) {
                 return true;
             }
         }

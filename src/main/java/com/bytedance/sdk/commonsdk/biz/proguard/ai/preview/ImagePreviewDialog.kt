@@ -2,15 +2,14 @@ package com.bytedance.sdk.commonsdk.biz.proguard.ai.preview
 
 import app.tileimage.ClearAndRunListener
 import app.tileimage.ClearViewListener
-import tileimage.DefaultStartAnimationTask
-import tileimage.DrawableLayer
 import app.tileimage.MatrixScaleComparator
 import app.tileimage.RunnableEndListener
-import tileimage.SourceRectProvider
+import app.tileimage.SourceRectProvider
 import app.tileimage.StartAnimationTask
-import tileimage.Tile
+import app.tileimage.ThumbnailInfo
+import app.tileimage.TileImageBase
 import app.tileimage.TileImageCallback
-import tileimage.TileImageUtils
+import app.tileimage.TileMatrixHelper
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.app.Dialog
@@ -35,13 +34,12 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.view.ViewCompat
 import com.bytedance.sdk.commonsdk.biz.proguard.ai.transform.DefaultMatrixProvider
-import com.bytedance.sdk.djx.net.img.Picasso
 import com.bytedance.sdk.djx.net.img.PicassoAi
 import com.bytedance.sdk.djx.net.img.Target
 import com.bytedance.sdk.pai.paisdk_core.R
-import com.ixigua.touchtileimageview.DrawableScaleType
 import com.ixigua.touchtileimageview.PullDownToDismissStyle
 import com.ixigua.touchtileimageview.TouchTileImageView
+import com.ixigua.touchtileimageview.h_2
 import com.alralin.sdk.ai_common.api.interfaces.UnlockCallback
 import com.alralin.sdk.ai_common.api.model.AIError
 import com.alralin.sdk.ai_common.api.model.AIUnlockModel
@@ -68,9 +66,9 @@ class ImagePreviewDialog(context: Context,
      * Lazy because findViewById only finds these views after setContentView in onCreate.
      */
     private val rootView by lazy { findViewById<View>(R.id.cl_root) }
-    private val imageView by lazy { findViewById<TouchTileImageView>(R.id.image_view) }
-    private val closeView by lazy { findViewById<View>(R.id.iv_close) }
-    private val downloadView by lazy { findViewById<View>(R.id.iv_download) }
+    private val imageView by lazy { findViewById<TouchTileImageView>(R.id.image_view)!! }
+    private val closeView by lazy { findViewById<View>(R.id.iv_close)!! }
+    private val downloadView by lazy { findViewById<View>(R.id.iv_download)!! }
     /**
      * Null until the image loads. A download click while it is null reports fail_network.
      */
@@ -92,7 +90,7 @@ class ImagePreviewDialog(context: Context,
 
             // While an animator is running no new exit animation starts, but the posted dismiss
             // still closes the dialog.
-            if (mAnimator == null || !mAnimator.isRunning) {
+            if (appearAnimator?.isRunning != true) {
                 // A detached view can neither animate nor report its screen location.
                 if (!ViewCompat.isAttachedToWindow(this)) {
                     onCompleteRunnable.run()
@@ -101,20 +99,21 @@ class ImagePreviewDialog(context: Context,
                 this.prepareForDismiss()
                 // Without both rects, a tile and a matrix provider, the image cannot shrink back
                 // into its source rect, so a plain disappear-plus-fade runs instead.
-                if (startRect.isEmpty || endRect.isEmpty || mTile == null || clipHelper == null) {
+                if (startRect.isEmpty || endRect.isEmpty || imageRect == null || clipHelper == null) {
                     val alphaAnimatorSet: Animator = this.defaultDisappearFallbackAnimator
                     alphaAnimatorSet.addListener(RunnableEndListener(onCompleteRunnable))
-                    mAnimator = AnimatorSet()
-                    mAnimator.addListener(ClearViewListener(this))
+                    val animator = AnimatorSet()
+                    appearAnimator = animator
+                    animator.addListener(ClearViewListener(this))
                     val alphaFadeAnimator: Animator? = this.alphaToFullTransparentAnimator
                     if (alphaFadeAnimator != null) {
-                        mAnimator.playTogether(alphaAnimatorSet, alphaFadeAnimator)
+                        animator.playTogether(alphaAnimatorSet, alphaFadeAnimator)
                     } else {
-                        mAnimator.play(alphaAnimatorSet)
+                        animator.play(alphaAnimatorSet)
                     }
-                    mAnimator.interpolator = interpolator
-                    mAnimator.duration = 200
-                    mAnimator.start()
+                    animator.interpolator = interpolator
+                    animator.duration = 200
+                    animator.start()
                     return
                 }
                 // The provider rects are in screen coordinates, so they are shifted into this
@@ -126,10 +125,10 @@ class ImagePreviewDialog(context: Context,
                 endRect.offset(-viewLocation[0], -viewLocation[1])
                 // The matrix that fits the tile into the source rect is the end state of the
                 // shrink.
-                val endMatrix: Matrix = clipHelper.getMatrix(mTile, startRect)
-                // Copies give each animator its own matrices, separate from mCurrentDrawMatrix and
-                // the provider's result.
-                val startMatrix = Matrix(mCurrentDrawMatrix)
+                val endMatrix: Matrix = clipHelper.getMatrix(imageRect, startRect)
+                // Copies give each animator its own matrices, separate from currentMatrix and the
+                // provider's result.
+                val startMatrix = Matrix(currentMatrix)
                 val endMatrixCopy = Matrix(endMatrix)
                 val zoomOrScaleAnimator: Animator = this.createTransformAnimator(startMatrix, endMatrixCopy, null)
                 val clipEndRect = Rect(startRect)
@@ -156,28 +155,30 @@ class ImagePreviewDialog(context: Context,
                     scaleAnimatorSet.playTogether(transitionAnimator)
                 }
                 val alphaFadeAnimator: Animator? = this.alphaToFullTransparentAnimator
-                val old: Tile? = mDrawState.currentTile
+                val old: TileMatrixHelper? = layers.thumbnailHelper
                 if (old != null) {
-                    // Cancels the current tile's pending load before the exit animation starts.
-                    old.loader.getTask().cancel()
+                    // Releases the tiled layer and its pending decodes before the exit animation
+                    // starts; the thumbnail layer under it stays.
+                    old.drawableHolder.a().a()
                 }
-                mAnimator = AnimatorSet()
+                val animator = AnimatorSet()
+                appearAnimator = animator
                 if (alphaFadeAnimator != null) {
-                    mAnimator.playTogether(zoomOrScaleAnimator, scaleAnimatorSet, alphaFadeAnimator)
+                    animator.playTogether(zoomOrScaleAnimator, scaleAnimatorSet, alphaFadeAnimator)
                 } else {
-                    mAnimator.playTogether(zoomOrScaleAnimator, scaleAnimatorSet)
+                    animator.playTogether(zoomOrScaleAnimator, scaleAnimatorSet)
                 }
-                mAnimator.setInterpolator(interpolator)
-                mAnimator.setDuration(200)
+                animator.setInterpolator(interpolator)
+                animator.setDuration(200)
                 if (transitionAfterScale) {
                     // Half the longest of the three durations. If neither child exceeds the 200 ms
                     // set above, the transition waits 100 ms and then runs for 100 ms.
-                    val delay: Long = Math.max(Math.max(scaleAnimatorSet.duration, rectAnimator!!.duration), mAnimator.duration) / 2
+                    val delay: Long = Math.max(Math.max(scaleAnimatorSet.duration, rectAnimator!!.duration), animator.duration) / 2
                     transitionAnimator.setStartDelay(delay)
                     transitionAnimator.setDuration(delay)
                 }
-                mAnimator.addListener(ClearAndRunListener(this, onCompleteRunnable))
-                mAnimator.start()
+                animator.addListener(ClearAndRunListener(this, onCompleteRunnable))
+                animator.start()
             }
         }
     }
@@ -268,7 +269,7 @@ class ImagePreviewDialog(context: Context,
                     // JPEG quality 100 is the highest setting. use closes the stream even if
                     // compress throws.
                     resolver.openOutputStream(it).use { outputStream ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -335,27 +336,27 @@ class ImagePreviewDialog(context: Context,
         override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
         }
 
-        override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
+        override fun onBitmapLoaded(bitmap: Bitmap?, from: PicassoAi.LoadedFrom?) {
             // A null bitmap is ignored and nothing is shown.
             if (bitmap != null) {
                 setBitmap(bitmap)
-                // Must run before the layer block, which throws if mTile is still null. A
+                // Must run before the layer block, which throws if imageRect is still null. A
                 // 1080×1920 bitmap gives a ratio of 0.5625.
                 val ratio = bitmap.width.toFloat() / bitmap.height
                 imageView.setImageAspectRatio(ratio)
                 val drawable = BitmapDrawable(context.resources, bitmap)
                 // Install the loaded bitmap as a drawable layer of the image view
                 imageView.apply {
-                    val scaleType = DrawableScaleType.NONE
-                    if (mTile == null) {
+                    val scaleType = h_2.NONE
+                    if (imageRect == null) {
                         throw IllegalArgumentException("call setImageAspectRatio first")
                     }
-                    TileImageUtils.assertMainThread()
-                    val layers = mDrawState.layers
-                    layers.add(DrawableLayer(drawable, this, mTile, scaleType))
+                    TileImageBase.checkMainThread()
+                    val layers = this.layers.drawables
+                    layers.add(ThumbnailInfo(drawable, this, imageRect!!, scaleType))
                     // Layers are re-sorted with MatrixScaleComparator after every add.
                     Collections.sort(layers, MatrixScaleComparator())
-                    invalidateLayers()
+                    applyConfiguration()
                     ViewCompat.postInvalidateOnAnimation(this)
                 }
                 // Prepare the enter animation from the source rect, falling back to the default one
@@ -364,15 +365,16 @@ class ImagePreviewDialog(context: Context,
                     val endRect = sourceRectProvider?.getEndRect(Any()) ?: Rect()
                     val shouldClip = sourceRectProvider?.shouldClip(Any()) ?: false
                     val clipHelper = DefaultMatrixProvider.INSTANCE
-                    if (!startRect.isEmpty && !endRect.isEmpty && clipHelper != null) {
-                        mStartAnimationTask = StartAnimationTask(this, startRect, endRect, clipHelper, shouldClip)
+                    val startTask = if (!startRect.isEmpty && !endRect.isEmpty && clipHelper != null) {
+                        StartAnimationTask(this, startRect, endRect, clipHelper, shouldClip)
                     } else {
-                        mStartAnimationTask = DefaultStartAnimationTask(this)
+                        StartAnimationTask(this)
                     }
-                    // The enter task runs at once only when mTile exists and the draw matrix is
-                    // not identity. Otherwise it stays stored in mStartAnimationTask.
-                    if (mTile != null && !mCurrentDrawMatrix.isIdentity) {
-                        mStartAnimationTask.run()
+                    layoutCallback = startTask
+                    // The enter task runs at once only when imageRect exists and the draw matrix is
+                    // not identity. Otherwise it stays stored in layoutCallback, which runs after layout.
+                    if (imageRect != null && !currentMatrix.isIdentity) {
+                        startTask.run()
                     }
                 }
                 imageView.setPullDownToDismissStyle(PullDownToDismissStyle.TransitionAndScale)
@@ -381,7 +383,7 @@ class ImagePreviewDialog(context: Context,
             }
         }
 
-        override fun onBitmapFailed(errorDrawable: Drawable?) {
+        override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
         }
     }
 
