@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
+import com.alralin.sdk.ai_common.utils.AppContextHolder
 import com.bytedance.sdk.pai.interfaces.UnlockCallback
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.VideoTaskCache
 import com.bytedance.sdk.pai.paisdk_core.R
-import com.bytedance.sdk.pai.utils.AppContextProvider
 import com.bytedance.sdk.pai.utils.MainThreadRunner
 import com.alralin.video.vod.DJXPlayerView
 import player.PlayerEventListener
@@ -40,6 +40,7 @@ class FullscreenVideoDialog(
     private val ivDuration: View by lazy {
         findViewById(R.id.iv_duration)
     }
+    private var stream: FileInputStream? = null
 
     /**
      * Stop and release run even if setupPlayer returned early, so the player is torn down on every
@@ -72,11 +73,12 @@ class FullscreenVideoDialog(
         // download still work.
         val fd = openFileDescriptor(videoPath)
         if (fd == null) {
-            Toast.makeText(AppContextProvider.getContext(), "视频加载失败", Toast.LENGTH_SHORT).show()
+            Toast.makeText(AppContextHolder.getContext(), "视频加载失败", Toast.LENGTH_SHORT).show()
             return
         }
 
         videoView.setFileDescriptor(fd)
+        stream?.close()
         videoView.start()
         // Without looping, playback ends and onCompletion shows the play button again.
         videoView.setLooping(false)
@@ -134,7 +136,7 @@ class FullscreenVideoDialog(
         if (unlockHandler?.needUnlock() == true) {
             unlockHandler.requestUnlock(object : UnlockCallback {
                 override fun onConfirm(unlock: Boolean?, unlockModel: PAIUnlockModel?) {
-                    if (unlock!!) {
+                    if (unlock == true) {
                         VideoTaskManager.instance
                             .saveVideoToGallery(mContext, video.taskId)
                     }
@@ -152,7 +154,7 @@ class FullscreenVideoDialog(
     private fun openFileDescriptor(path: String): FileDescriptor? {
         return try {
             val file = File(path)
-            FileInputStream(file).fd
+            FileInputStream(file).also { stream = it }.fd
         } catch (e: Exception) {
             e.printStackTrace()
             null

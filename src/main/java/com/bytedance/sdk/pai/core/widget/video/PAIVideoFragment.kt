@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alralin.sdk.ai_common.utils.Logger2
 import com.bytedance.sdk.pai.IPAIWidget
 import com.bytedance.sdk.pai.model.VideoTaskCache
 import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
@@ -15,7 +16,6 @@ import com.bytedance.sdk.pai.model.video.PAIWidgetAIVideoParams
 import com.bytedance.sdk.pai.paisdk_core.R
 import com.bytedance.sdk.pai.proguard.base.BaseFragment
 import com.bytedance.sdk.pai.proguard.log.VideoWidgetLogManager
-import com.bytedance.sdk.pai.utils.Logger2
 import com.bytedance.sdk.pai.utils.MainThreadRunner
 import com.bytedance.sdk.pai.utils.PaiFeatureGate
 

@@ -11,9 +11,10 @@ import android.widget.Toast
 import android.widget.VideoView
 import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
 import com.bytedance.sdk.pai.paisdk_core.R
-import com.bytedance.sdk.pai.utils.Logger2
+import com.alralin.sdk.ai_common.utils.Logger2
 import com.bytedance.sdk.pai.utils.UrlUtils
 import com.alralin.video.vod.DJXPlayerView
+import player.PlayerEventListener
 import java.io.File
 import java.io.FileDescriptor
 import java.io.FileInputStream
@@ -32,12 +33,13 @@ class VideoDetailActivity : Activity() {
   private val coverImage: ImageView by lazy { findViewById(R.id.iv_cover) }
 
   private var config: PAIVideoTplCfg? = null
+  private var stream: FileInputStream? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // launch() must have filled the holder first. With a null config no branch below plays and the
     // prompt is empty.
-    config = VideoListenerHolder.getConfig()
+    config = VideoListenerHolder.instance.getTplCfg()
     setContentView(R.layout.activity_video_detail)
     bindListeners()
   }
@@ -48,11 +50,11 @@ class VideoDetailActivity : Activity() {
     }
     geneButton.setOnClickListener {
       // Request code 10001 must match the check in onActivityResult.
-      VideoGeneActivity.Launcher.launch(this, config, 10001)
+      VideoGeneActivity.startForResult(this, config, 10001)
     }
     promptText.text = config?.prompt ?: ""
     playerView.setLooping(true)
-    playerView.setVideoListener(object : ha.e {
+    playerView.setVideoListener(object : PlayerEventListener {
       override fun onVideoSizeChanged(width: Int, height: Int) {
         Logger2.log(TAG, "video onVideoSizeChanged, width = $width, height = $height")
       }
@@ -96,6 +98,7 @@ class VideoDetailActivity : Activity() {
       val file = openFileDescriptor(config?.videoCachePath ?: "")
       if (file != null) {
         playerView.setFileDescriptor(file)
+        stream?.close()
       }
       playerView.start()
     } else if (config?.videoUri != null) {
@@ -157,7 +160,7 @@ class VideoDetailActivity : Activity() {
 
   override fun onDestroy() {
     super.onDestroy()
-    playerView.start()
+    playerView.stop()
     playerView.release()
     videoView.stopPlayback()
   }
@@ -169,7 +172,7 @@ class VideoDetailActivity : Activity() {
     fun launch(context: Context, cfg: PAIVideoTplCfg?) {
       val intent = Intent(context, VideoDetailActivity::class.java)
       // The config goes into a static holder before starting, so a second launch overwrites it.
-      VideoListenerHolder.setConfig(cfg)
+      VideoListenerHolder.instance.setTplCfg(cfg)
       context.startActivity(intent)
     }
   }
@@ -177,7 +180,7 @@ class VideoDetailActivity : Activity() {
   private fun openFileDescriptor(path: String): FileDescriptor? {
     try {
       val file = File(path)
-      val fis = FileInputStream(file)
+      val fis = FileInputStream(file).also { stream = it }
       return fis.fd
     } catch (e: Exception) {
       e.printStackTrace()

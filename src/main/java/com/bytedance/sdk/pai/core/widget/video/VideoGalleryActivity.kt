@@ -9,10 +9,10 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alralin.sdk.ai_common.utils.AppContextHolder
+import com.alralin.sdk.ai_common.utils.Logger2
 import com.bytedance.sdk.pai.model.VideoTaskCache
 import com.bytedance.sdk.pai.paisdk_core.R
-import com.bytedance.sdk.pai.utils.AppContextProvider
-import com.bytedance.sdk.pai.utils.Logger2
 import com.bytedance.sdk.pai.utils.MainThreadRunner
 
 /**
@@ -21,7 +21,7 @@ import com.bytedance.sdk.pai.utils.MainThreadRunner
  */
 class VideoGalleryActivity : Activity() {
 
-    private val tvEmpty by lazy { findViewById<ImageView>(R.id.tv_empty) }
+    private val tvEmpty by lazy { findViewById<View>(R.id.tv_empty) }
     private val imageRecyclerView by lazy { findViewById<RecyclerView>(R.id.rv_video_list) }
 
     private lateinit var videoAdapter: VideoGalleryAdapter
@@ -50,7 +50,7 @@ class VideoGalleryActivity : Activity() {
         }
 
         override fun onTaskFailed(code: String, msg: String) {
-            Toast.makeText(AppContextProvider.getContext(), "视频生成失败", Toast.LENGTH_SHORT).show()
+            Toast.makeText(AppContextHolder.getContext(), "视频生成失败", Toast.LENGTH_SHORT).show()
         }
     }
 

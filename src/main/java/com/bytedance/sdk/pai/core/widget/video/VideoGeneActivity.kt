@@ -20,6 +20,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
+import com.alralin.sdk.ai_common.utils.Logger2
 import com.bytedance.sdk.djx.net.img.PicassoAi
 import com.bytedance.sdk.djx.net.img.Target
 import com.bytedance.sdk.djx.utils.thread.TTExecutor
@@ -38,7 +39,6 @@ import com.bytedance.sdk.pai.model.video.PAIVideoTaskRequest
 import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
 import com.bytedance.sdk.pai.paisdk_core.R
 import com.bytedance.sdk.pai.proguard.task.TaskRequester
-import com.bytedance.sdk.pai.utils.Logger2
 import com.bytedance.sdk.pai.utils.MainThreadRunner
 import com.alralin.video.vod.DJXPlayerView
 import player.PlayerEventListener
@@ -463,10 +463,10 @@ class VideoGeneActivity : Activity() {
     private fun buildImageContent(): PAIVideoContent? {
         if(imageUri != null){
             // Uses the subtype after the slash of the MIME type, or jpeg when no type is found.
-            val type = contentResolver.getType(imageUri!!)?.G("/") ?: "jpeg"
+            val type = contentResolver.getType(imageUri!!)?.substringAfter("/") ?: "jpeg"
             // Runs on the worker thread from doGenerate; the whole image is read into memory to
             // build the data URI.
-            val base64: String = contentResolver.openInputStream(imageUri!!)?.readBytes()
+            val base64: String = contentResolver.openInputStream(imageUri!!)?.use { it.readBytes() }
                 .toBase64()
             return PAIVideoContent.createImageContent("data:image/$type;base64,$base64")
         }else if(imagePath != null) {
@@ -790,6 +790,7 @@ class VideoGeneActivity : Activity() {
     }
 
     private var pauseOnFirstFrame: Boolean = true
+    private var stream: java.io.FileInputStream? = null
 
     private fun showResult(cache: VideoTaskCache){
         titleView.text = "完成"
@@ -805,6 +806,7 @@ class VideoGeneActivity : Activity() {
             return
         }
         playerView.setFileDescriptor(fd)
+        stream?.close()
         playerView.start()
     }
 
@@ -814,7 +816,7 @@ class VideoGeneActivity : Activity() {
     private fun openFileDescriptor(path: String?): FileDescriptor? {
         var fileDescriptor: FileDescriptor? = null
         try {
-            val parcelFileDescriptor = File(path).inputStream().fd
+            val parcelFileDescriptor = File(path).inputStream().also { stream = it }.fd
             fileDescriptor = parcelFileDescriptor
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,0 +1,6 @@
+package com.bytedance.sdk.pai.model
+
+/** An SDK error: a code and its message. */
+class PAIError(val code: Int, val msg: String?) {
+    override fun toString() = "PAIError($code, $msg)"
+}

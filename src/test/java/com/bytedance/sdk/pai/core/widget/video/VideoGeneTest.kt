@@ -1,0 +1,174 @@
+package com.bytedance.sdk.pai.core.widget.video
+
+import android.app.Activity
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.alralin.sdk.ai_common.utils.AppContextHolder
+import com.bytedance.sdk.pai.interfaces.IPAIVideoListener
+import com.bytedance.sdk.pai.interfaces.PAIVideoBizType
+import com.bytedance.sdk.pai.interfaces.UnlockCallback
+import com.bytedance.sdk.pai.model.VideoTaskCache
+import com.bytedance.sdk.pai.model.video.PAIVideoRatio
+import com.bytedance.sdk.pai.model.video.PAIVideoTplCfg
+import com.bytedance.sdk.pai.paisdk_core.R
+import com.bytedance.sdk.pai.standin.VideoServiceStandIn
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class VideoGeneTest {
+    @Before
+    fun setUp() {
+        // The SDK keeps its context and tasks in static slots: point them at this test's app
+        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        VideoTaskManager.instance.destroy()
+        VideoServiceStandIn.start(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() {
+        VideoTaskManager.instance.destroy()
+        VideoListenerHolder.instance.setListener(null)
+        VideoServiceStandIn.stop()
+    }
+
+    private fun open(cfg: PAIVideoTplCfg? = null): VideoGeneActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        VideoGeneActivity.start(host, cfg)
+        return Robolectric.buildActivity(VideoGeneActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
+    private fun VideoGeneActivity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun VideoGeneActivity.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+    private fun VideoGeneActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun generate(prompt: String = "海边日落"): VideoGeneActivity = open().apply {
+        findViewById<EditText>(R.id.et_prompt_input).setText(prompt)
+        click(R.id.btn_gene)
+    }
+
+    /** Runs the main looper until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /** The last task the service got, as it built it from the request. */
+    private fun submitted(count: Int): JSONObject {
+        await { VideoTaskManager.instance.getTasks().size == count }
+        return VideoServiceStandIn.task(VideoTaskManager.instance.getTasks().last().taskId)!!
+    }
+
+    @Test
+    fun requestIsBuiltFromTheForm() {
+        val gene = open()
+        assertFalse(gene.findViewById<View>(R.id.btn_gene).isEnabled)
+        gene.findViewById<EditText>(R.id.et_prompt_input).setText("海边日落")
+        gene.click(R.id.ll_ratio_16_9)
+        gene.click(R.id.tv_time_btn_10s)
+        gene.click(R.id.btn_gene)
+        val plain = submitted(1)
+        assertEquals("海边日落", plain.getString("prompt"))
+        assertEquals("16:9", plain.getString("ratio"))
+        assertEquals(10L, plain.getLong("duration"))
+        assertEquals("480p", plain.getString("resolution"))
+        assertTrue(plain.isNull("image"))
+
+        // A template's picture forces 5 s, whenever it arrives; the 10 s button is then ignored
+        val withImage = open(PAIVideoTplCfg().apply {
+            prompt = "小猫"
+            ratio = PAIVideoRatio.RATIO_1_1
+            imageBase64 = PNG
+            imageBase64Format = "png"
+        })
+        withImage.click(R.id.tv_time_btn_10s)
+        await { withImage.shown(R.id.iv_image_chose_close) }
+        withImage.click(R.id.tv_time_btn_10s)
+        assertEquals("生成时长：5s", withImage.text(R.id.tv_video_duration))
+        withImage.click(R.id.btn_gene)
+        val task = submitted(2)
+        assertEquals("1:1", task.getString("ratio"))
+        assertEquals(5L, task.getLong("duration"))
+        assertEquals("data:image/png;base64,$PNG", task.getString("image"))
+    }
+
+    @Test
+    fun taskReportedDoneShowsTheResult() {
+        val gene = generate()
+        assertEquals("正在生成...", gene.text(R.id.tv_title))
+        assertTrue(gene.shown(R.id.ll_gene_waiting))
+        await { gene.text(R.id.tv_title) == "完成" }
+        assertFalse(gene.shown(R.id.ll_gene_waiting))
+        assertTrue(gene.shown(R.id.cl_video_container))
+        assertTrue(gene.shown(R.id.btn_download))
+        val task = VideoTaskManager.instance.getTasks().single()
+        assertEquals(VideoTaskCache.SUCCEEDED, task.status)
+        assertTrue(File(task.videoPath).length() > 0)
+    }
+
+    @Test
+    fun refusedRequestShowsRetryWhichKeepsTheForm() {
+        // A blank prompt passes the form but the service refuses it
+        val gene = generate("   ")
+        await { gene.shown(R.id.btn_retry) }
+        assertEquals("失败", gene.text(R.id.tv_title))
+        assertTrue(gene.shown(R.id.iv_error))
+        assertTrue(VideoTaskManager.instance.getTasks().isEmpty())
+        gene.click(R.id.btn_retry)
+        assertTrue(gene.shown(R.id.cl_gene))
+        assertEquals("   ", gene.text(R.id.et_prompt_input))
+    }
+
+    @Test
+    fun refusedUnlockBlocksTheDownload() {
+        val asked = mutableListOf<PAIVideoBizType>()
+        var answer = false
+        VideoListenerHolder.instance.setListener(object : IPAIVideoListener {
+            override fun isBlock(bizType: PAIVideoBizType) = bizType == PAIVideoBizType.BIZ_TYPE_VIDEO_DOWNLOAD
+
+            override fun unlockFlowStart(bizType: PAIVideoBizType, callback: UnlockCallback) {
+                asked += bizType
+                callback.onConfirm(answer, null)
+            }
+        })
+        val gene = generate()
+        await { gene.shown(R.id.btn_download) }
+        val gallery = ByteArrayOutputStream()
+        shadowOf(gene.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
+        gene.click(R.id.btn_download)
+        assertEquals(listOf(PAIVideoBizType.BIZ_TYPE_VIDEO_DOWNLOAD), asked)
+        assertNull(ShadowToast.getLatestToast())
+        assertEquals(0, gallery.size())
+        answer = true
+        gene.click(R.id.btn_download)
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
+        assertArrayEquals(File(VideoTaskManager.instance.getTasks().single().videoPath).readBytes(), gallery.toByteArray())
+    }
+
+    private companion object {
+        const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="
+    }
+}
