@@ -35,8 +35,9 @@ public final class Picasso {
         return instance;
     }
 
+    /** A blank path loads nothing: the target gets its placeholder, as for a null one. */
     public RequestCreator load(String path) {
-        return new RequestCreator(picasso.load(path));
+        return new RequestCreator(picasso.load(path == null || path.trim().isEmpty() ? null : path));
     }
 
     public RequestCreator load(Uri uri) {
