@@ -30,6 +30,12 @@ public final class RectAnimationListener implements ValueAnimator.AnimatorUpdate
     public void onAnimationUpdate(ValueAnimator animation) {
         float value = (Float) animation.getAnimatedValue();
         float crop = accurateScale ? 1.f - value : value;
+        if (crop <= 0.f) {
+            // No crop: the clip is switched off, so the image is whole once the animation ends.
+            view.clipRectEnabled = false;
+            view.invalidate();
+            return;
+        }
         RectF display = view.getCurrentDisplayRect();
         float width = display.width();
         float height = display.height();
