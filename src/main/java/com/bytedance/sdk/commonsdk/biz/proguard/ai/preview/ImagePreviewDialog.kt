@@ -66,9 +66,9 @@ class ImagePreviewDialog(context: Context,
      * Lazy because findViewById only finds these views after setContentView in onCreate.
      */
     private val rootView by lazy { findViewById<View>(R.id.cl_root) }
-    private val imageView by lazy { findViewById<TouchTileImageView>(R.id.image_view)!! }
-    private val closeView by lazy { findViewById<View>(R.id.iv_close)!! }
-    private val downloadView by lazy { findViewById<View>(R.id.iv_download)!! }
+    private val imageView by lazy { findViewById<TouchTileImageView>(R.id.image_view) }
+    private val closeView by lazy { findViewById<View>(R.id.iv_close) }
+    private val downloadView by lazy { findViewById<View>(R.id.iv_download) }
     /**
      * Null until the image loads. A download click while it is null reports fail_network.
      */
@@ -269,7 +269,7 @@ class ImagePreviewDialog(context: Context,
                     // JPEG quality 100 is the highest setting. use closes the stream even if
                     // compress throws.
                     resolver.openOutputStream(it).use { outputStream ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
