@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.solveto.ixrevio.module.ai.AiCommonFragment
 
 /** The launcher: the tab host with the app's five pages. */
 class MainActivity : AppCompatActivity() {
 
     /** The page each tab shows, one line a page, e.g. `R.id.tabHome to ::HomePageFragment,`. */
     private val pages: Map<Int, () -> Fragment> = mapOf(
+        R.id.tabAi to ::AiCommonFragment,
     )
 
     private val tabs = listOf(R.id.tabHome, R.id.tabSearch, R.id.tabAi, R.id.tabTime, R.id.tabMine)
