@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.solveto.ixrevio.module.ai.AiCommonFragment
 import com.solveto.ixrevio.module.home.HomePageFragment
 import com.solveto.ixrevio.module.mine.MineFragment
 import com.solveto.ixrevio.module.search.SearchPageFragment
+import com.solveto.ixrevio.module.time.TimePageFragment
 
 /** The launcher: the tab host with the app's five pages. */
 class MainActivity : AppCompatActivity() {
@@ -15,6 +17,8 @@ class MainActivity : AppCompatActivity() {
     private val pages: Map<Int, () -> Fragment> = mapOf(
         R.id.tabHome to ::HomePageFragment,
         R.id.tabSearch to ::SearchPageFragment,
+        R.id.tabAi to ::AiCommonFragment,
+        R.id.tabTime to ::TimePageFragment,
         R.id.tabMine to ::MineFragment,
     )
 
