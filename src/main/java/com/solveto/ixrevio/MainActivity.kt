@@ -1,9 +1,10 @@
 package com.solveto.ixrevio
 
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.ixrevio.databinding.FragmentTabHomeBinding
 import com.solveto.ixrevio.module.ai.AiCommonFragment
 import com.solveto.ixrevio.module.home.HomePageFragment
 import com.solveto.ixrevio.module.mine.MineFragment
@@ -13,7 +14,7 @@ import com.solveto.ixrevio.module.time.TimePageFragment
 /** The launcher: the tab host with the app's five pages. */
 class MainActivity : AppCompatActivity() {
 
-    /** The page each tab shows, one line a page, e.g. `R.id.tabHome to ::HomePageFragment,`. */
+    /** The page each tab shows, one line a page, e.g. `R.id.tabHome to ::HomePageFragment,` */
     private val pages: Map<Int, () -> Fragment> = mapOf(
         R.id.tabHome to ::HomePageFragment,
         R.id.tabSearch to ::SearchPageFragment,
@@ -22,13 +23,14 @@ class MainActivity : AppCompatActivity() {
         R.id.tabMine to ::MineFragment,
     )
 
-    private val tabs = listOf(R.id.tabHome, R.id.tabSearch, R.id.tabAi, R.id.tabTime, R.id.tabMine)
+    private lateinit var binding: FragmentTabHomeBinding
+    private val tabs get() = with(binding) { listOf(tabHome, tabSearch, tabAi, tabTime, tabMine) }
     private var current = R.id.tabHome
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.fragment_tab_home)
-        tabs.forEach { tab -> findViewById<View>(tab)!!.setOnClickListener { showTab(tab) } }
+        binding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
+        tabs.forEach { tab -> tab.setOnClickListener { showTab(tab.id) } }
         showTab(savedInstanceState?.getInt(TAB) ?: current)
     }
 
@@ -40,11 +42,11 @@ class MainActivity : AppCompatActivity() {
     /** Shows the page of [tab]; the other tabs' pages stay, hidden, as they were. */
     private fun showTab(tab: Int) {
         current = tab
-        tabs.forEach { findViewById<View>(it)!!.isSelected = it == tab }
+        tabs.forEach { it.isSelected = it.id == tab }
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.forEach { transaction.hide(it) }
         val page = supportFragmentManager.findFragmentByTag("$tab")
-        if (page != null) transaction.show(page) else pages[tab]?.let { transaction.add(R.id.tabContainer, it(), "$tab") }
+        if (page != null) transaction.show(page) else pages[tab]?.let { transaction.add(binding.tabContainer.id, it(), "$tab") }
         transaction.commitNow()
     }
 
