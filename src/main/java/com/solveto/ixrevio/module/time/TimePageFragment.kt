@@ -76,9 +76,8 @@ public final class TimePageFragment : MYBaseListFragment<FragmentTimePageBinding
         item: Diary,
         position: Int
     ) {
-        // Any child click opens the editor for that entry. The item must be a Diary or the cast
-        // throws.
-        AddDiaryFragment.DiaryLauncher.launch(this, item as Diary)
+        // Any child click opens the editor for that entry.
+        AddDiaryFragment.DiaryLauncher.launch(this, item)
     }
 
     public override fun getLoadMoreType(): LoadMoreType {
