@@ -5,7 +5,6 @@ import com.solveto.ixrevio.MyApplication
 import com.solveto.ixrevio.data.bean.BotStore
 import com.solveto.ixrevio.data.bean.MessageBean
 import com.solveto.ixrevio.data.bean.getContentText
-import com.solveto.ixrevio.module.ai.vm.AiVM
 import com.solveto.ixrevio.module.ai.vm.CreateVm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
 import java.time.Duration
 
-/** The chat's view model over MainApi and the chat server stand-in, as MyApplication joins them. */
+/** The chat's view model over MainApi and the chat server stand-in, as MyApplication joins them: a
+ * failed chat, and the history that a restart reloads. The page itself: AiPageTest. */
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
 
@@ -49,40 +49,10 @@ class AiChatTest {
     }
 
     @Test
-    fun questionGetsStreamedReplyWithFollowUps() {
-        val vm = newVm()
-        ask(vm, "新高考怎么选科？")
-        val (question, reply) = vm.messages
-        assertEquals("新高考怎么选科？", question.getContentText())
-        assertTrue(reply.mStreamText.get()!!.startsWith("关于「新高考怎么选科」"))
-        assertEquals(reply.content, reply.mStreamText.get())
-        assertTrue(reply.allOverAgain.get())
-        assertEquals(2, reply.suggested_questions.size)
-        assertTrue(reply.suggested_questions.all { "新高考怎么选科" in it })
-    }
-
-    @Test
     fun failedChatShowsFailure() {
         val reply = ask(newVm(), "问".repeat(ChatServer.MAX_QUESTION_LENGTH + 1))
         assertEquals("处理失败", reply.mStreamText.get())
         assertFalse(reply.allOverAgain.get())
-    }
-
-    @Test
-    fun regenerateRewritesReplyInPlace() {
-        val vm = newVm()
-        ask(vm, "第一问")
-        ask(vm, "第二问")
-        val reply = vm.messages[1]
-        MessageBean.applyContent(reply, "旧回答")
-        reply.suggested_questions.add("旧的追问")
-        AiVM.launchSend(vm, null, reply, true)
-        waitUntil { reply.content != "旧回答" && reply.allOverAgain.get() }
-        // regenerated in place from the messages before it: the first question only
-        assertTrue(reply.mStreamText.get()!!.startsWith("关于「第一问」：这是本次对话的第1个问题"))
-        assertEquals(listOf("「第一问」需要注意什么？", "还有哪些和「第一问」相关的问题？"), reply.suggested_questions)
-        assertEquals(4, vm.messages.size)
-        assertEquals(4, BotStore.mMessageList.size)
     }
 
     @Test
