@@ -1,3 +1,4 @@
+// Stand-in for the bot service (outside, not available here): see the class comment below.
 package com.alralin.sdk.ai_common.core
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for the video-generation service (outside, not available here): see the class comment below.
 package com.bytedance.sdk.pai.standin
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for the outside speech-recognition engine: see the class comment below.
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.asr
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the outside text-to-speech engine: see the class comment below.
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.tts
 
 import com.alralin.sdk.ai_common.utils.Logger2
