@@ -8,16 +8,14 @@ import androidx.room.RoomDatabase;
 
 import dao.DiaryDao;
 
-import org.koin.java.KoinJavaComponent;
-
-/**
- * The app's Room database. {@link #instance} opens it on first use with the application context
- * that MyApplication hands to Koin.
- */
+/** The app's Room database. MyApplication opens it at start as {@link #instance}. */
 @Database(entities = {Diary.class}, version = 1, exportSchema = false)
 public abstract class RoomManager extends RoomDatabase {
-  public static final RoomManager instance = Room.databaseBuilder(
-      KoinJavaComponent.<Context>get(Context.class), RoomManager.class, "diary.db").build();
+  public static RoomManager instance;
+
+  public static void init(Context context) {
+    instance = Room.databaseBuilder(context, RoomManager.class, "diary.db").build();
+  }
 
   public abstract DiaryDao diaryDao();
 }
