@@ -39,6 +39,7 @@ class SearchPageFragment : MYBaseFragment<FragmentSearchPageBinding, SearchPageV
         // The native ad under "native_search_ad" is requested again on every resume.
         AdActionHelper.showNativeAd(requireActivity(), "native_search_ad", mViewBinding.adContainer)
     }
+
     /** The province list dialog; choosing a province sets keyword and url and closes it. */
     fun showProvinceDialog() {
         val names = searchProvinces.map { it.province }
