@@ -158,7 +158,7 @@ object MediaUtils {
     @JvmStatic
     fun getDaysToNextJuly(dateToSearch: String): Long {
         val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        // The exam's year follows from the given date, not from the clock
+        // The exam's year follows from the given date
         val given: Calendar = Calendar.getInstance().apply { time = sdf.parse(dateToSearch) }
         val year: Int = given.get(Calendar.YEAR)
         val month: Int = given.get(Calendar.MONTH) + 1

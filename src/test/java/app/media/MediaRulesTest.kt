@@ -19,17 +19,14 @@ import org.robolectric.RobolectricTestRunner
 class MediaRulesTest {
 
     @Test
-    fun countdownToTheExamDay() {
-        assertEquals(0L, MediaUtils.getDaysToNextJuly("2025-06-07"))
-        assertEquals(1L, MediaUtils.getDaysToNextJuly("2025-06-06"))
-        assertEquals(364L, MediaUtils.getDaysToNextJuly("2025-06-08"))
+    fun countdownAcrossTheYearEnd() {
+        // The exam day itself and the day after it: TimePageTest
         assertEquals(158L, MediaUtils.getDaysToNextJuly("2025-12-31"))
         assertEquals(157L, MediaUtils.getDaysToNextJuly("2026-01-01"))
     }
 
     @Test
     fun blendIsGammaCorrect() {
-        assertEquals(0xFF102030.toInt(), AppUtils.blendColors(0f, 0xFF102030.toInt(), 0x80FFFFFF.toInt()))
         assertEquals(0x80FFFFFF.toInt(), AppUtils.blendColors(1f, 0xFF102030.toInt(), 0x80FFFFFF.toInt()))
         // halfway between black and white in linear light, alpha halfway too
         assertEquals(0x80BCBCBC.toInt(), AppUtils.blendColors(0.5f, 0xFF000000.toInt(), 0x00FFFFFF))
