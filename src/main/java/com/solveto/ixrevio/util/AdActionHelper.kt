@@ -123,10 +123,6 @@ object AdActionHelper {
         }
     }
 
-    /** The interstitial of a page: showAdSimple, by the name the diary pages call. */
-    @JvmStatic
-    fun showInterstitialAd(activity: FragmentActivity, actionSwitcher: String) = showAdSimple(activity, actionSwitcher)
-
     @JvmStatic
     fun showAdSimple(
         activity: FragmentActivity,

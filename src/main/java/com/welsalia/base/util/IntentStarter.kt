@@ -1,6 +1,5 @@
 package com.welsalia.base.util
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -23,7 +22,6 @@ class IntentStarter private constructor(private val owner: Any) {
         val intent = Intent(context, FragmentHostActivity::class.java)
             .putExtra(FragmentHostActivity.PAGE, page.name)
             .putExtra(FragmentHostActivity.ARGUMENTS, arguments)
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 

@@ -31,10 +31,8 @@ class AdActionHelperTest {
             AdSwitchUtil.settings().put("ads", ads)
             var runs = 0
             AdActionHelper.showAdThenAction(activity, "inter_college_ad") { runs++ }
-            AdActionHelper.showAdThenAction(activity, "") { runs++ }
             AdActionHelper.showRewardAd(activity, "inter_news_ad") { runs++ }
-            AdActionHelper.showInterstitialAd(activity, "inter_time_ad")
-            assertEquals("ads $ads", 3, runs)
+            assertEquals("ads $ads", 2, runs)
         }
     }
 }

@@ -15,13 +15,13 @@ import listener.OnItemChildClickListener
  * A list adapter whose rows are data-binding layouts. Each row gets its item as variable
  * [itemVariableId] and, as variable [listenerVariableId], a click listener that reports the
  * clicked view to [childClickListener]; [itemClickListener] gets clicks on the whole row. A
- * variable id of 0 binds nothing. [reserved] and the last two values are part of the call form
- * the app uses and play no part here.
+ * variable id of 0 binds nothing. The values named reserved are part of the call form the app
+ * uses and play no part here.
  */
 open class CommonAdapter<T : Any>(
     private val itemVariableId: Int,
     private val listenerVariableId: Int,
-    private val positionVariableId: Int,
+    @Suppress("UNUSED_PARAMETER") reserved1: Int,
     private val layoutId: Int,
     @Suppress("UNUSED_PARAMETER") reserved: Int,
     diffCallback: DiffUtil.ItemCallback<T>?,
@@ -52,7 +52,6 @@ open class CommonAdapter<T : Any>(
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         if (itemVariableId != 0) holder.binding.setVariable(itemVariableId, getItem(position))
-        if (positionVariableId != 0) holder.binding.setVariable(positionVariableId, position)
         holder.binding.executePendingBindings()
     }
 
