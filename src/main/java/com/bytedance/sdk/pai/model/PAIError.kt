@@ -1,6 +1,4 @@
 package com.bytedance.sdk.pai.model
 
 /** An SDK error: a code and its message. */
-class PAIError(val code: Int, val msg: String?) {
-    override fun toString() = "PAIError($code, $msg)"
-}
+class PAIError(val code: Int, val msg: String?)

@@ -7,8 +7,7 @@ package com.bytedance.sdk.pai.model
 data class VideoTaskCache(
     val taskId: String,
     var status: String = RUNNING,
-    var videoPath: String = "",
-    val createTime: Long = System.currentTimeMillis()
+    var videoPath: String = ""
 ) {
     companion object {
         const val RUNNING = "running"

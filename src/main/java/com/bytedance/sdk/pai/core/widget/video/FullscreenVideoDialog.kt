@@ -40,7 +40,6 @@ class FullscreenVideoDialog(
     private val ivDuration: View by lazy {
         findViewById(R.id.iv_duration)
     }
-    private var stream: FileInputStream? = null
 
     /**
      * Stop and release run even if setupPlayer returned early, so the player is torn down on every
@@ -78,7 +77,6 @@ class FullscreenVideoDialog(
         }
 
         videoView.setFileDescriptor(fd)
-        stream?.close()
         videoView.start()
         // Without looping, playback ends and onCompletion shows the play button again.
         videoView.setLooping(false)
@@ -136,7 +134,7 @@ class FullscreenVideoDialog(
         if (unlockHandler?.needUnlock() == true) {
             unlockHandler.requestUnlock(object : UnlockCallback {
                 override fun onConfirm(unlock: Boolean?, unlockModel: PAIUnlockModel?) {
-                    if (unlock == true) {
+                    if (unlock!!) {
                         VideoTaskManager.instance
                             .saveVideoToGallery(mContext, video.taskId)
                     }
@@ -154,7 +152,7 @@ class FullscreenVideoDialog(
     private fun openFileDescriptor(path: String): FileDescriptor? {
         return try {
             val file = File(path)
-            FileInputStream(file).also { stream = it }.fd
+            FileInputStream(file).fd
         } catch (e: Exception) {
             e.printStackTrace()
             null

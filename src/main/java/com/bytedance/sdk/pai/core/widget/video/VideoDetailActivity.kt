@@ -33,7 +33,6 @@ class VideoDetailActivity : Activity() {
   private val coverImage: ImageView by lazy { findViewById(R.id.iv_cover) }
 
   private var config: PAIVideoTplCfg? = null
-  private var stream: FileInputStream? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -98,7 +97,6 @@ class VideoDetailActivity : Activity() {
       val file = openFileDescriptor(config?.videoCachePath ?: "")
       if (file != null) {
         playerView.setFileDescriptor(file)
-        stream?.close()
       }
       playerView.start()
     } else if (config?.videoUri != null) {
@@ -180,7 +178,7 @@ class VideoDetailActivity : Activity() {
   private fun openFileDescriptor(path: String): FileDescriptor? {
     try {
       val file = File(path)
-      val fis = FileInputStream(file).also { stream = it }
+      val fis = FileInputStream(file)
       return fis.fd
     } catch (e: Exception) {
       e.printStackTrace()

@@ -466,7 +466,7 @@ class VideoGeneActivity : Activity() {
             val type = contentResolver.getType(imageUri!!)?.substringAfter("/") ?: "jpeg"
             // Runs on the worker thread from doGenerate; the whole image is read into memory to
             // build the data URI.
-            val base64: String = contentResolver.openInputStream(imageUri!!)?.use { it.readBytes() }
+            val base64: String = contentResolver.openInputStream(imageUri!!)?.readBytes()
                 .toBase64()
             return PAIVideoContent.createImageContent("data:image/$type;base64,$base64")
         }else if(imagePath != null) {
@@ -790,7 +790,6 @@ class VideoGeneActivity : Activity() {
     }
 
     private var pauseOnFirstFrame: Boolean = true
-    private var stream: java.io.FileInputStream? = null
 
     private fun showResult(cache: VideoTaskCache){
         titleView.text = "完成"
@@ -806,7 +805,6 @@ class VideoGeneActivity : Activity() {
             return
         }
         playerView.setFileDescriptor(fd)
-        stream?.close()
         playerView.start()
     }
 
@@ -816,7 +814,7 @@ class VideoGeneActivity : Activity() {
     private fun openFileDescriptor(path: String?): FileDescriptor? {
         var fileDescriptor: FileDescriptor? = null
         try {
-            val parcelFileDescriptor = File(path).inputStream().also { stream = it }.fd
+            val parcelFileDescriptor = File(path).inputStream().fd
             fileDescriptor = parcelFileDescriptor
         } catch (e: Exception) {
             e.printStackTrace()

@@ -11,6 +11,7 @@ import com.bytedance.sdk.djx.utils.thread.TTExecutor
 import com.bytedance.sdk.djx.utils.thread.TTRunnable
 import com.bytedance.sdk.pai.model.VideoTaskCache
 import com.bytedance.sdk.pai.proguard.task.TaskRequester
+import com.bytedance.sdk.pai.utils.MainThreadRunner
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -23,7 +24,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The app's video tasks, kept in SharedPreferences so that they outlive the widget. While a task
  * runs, the service is asked for its state every second; a finished video is fetched into app
- * storage. Listeners are called on the polling thread.
+ * storage. Listeners are called on the main thread.
  */
 class VideoTaskManager private constructor() {
     private var loaded: CopyOnWriteArrayList<VideoTaskCache>? = null
@@ -127,16 +128,20 @@ class VideoTaskManager private constructor() {
                 task.videoPath = file.path
                 task.status = VideoTaskCache.SUCCEEDED
                 save()
-                taskListeners.remove(task.taskId)?.onSuccess(task)
-                listeners.forEach { it.onTaskUpdated(task) }
+                MainThreadRunner.post {
+                    taskListeners.remove(task.taskId)?.onSuccess(task)
+                    listeners.forEach { it.onTaskUpdated(task) }
+                }
             }
             VideoTaskCache.FAILED -> {
                 task.status = VideoTaskCache.FAILED
                 save()
                 val code = state.optString("error_code")
                 val msg = state.optString("error_msg", "视频生成失败")
-                taskListeners.remove(task.taskId)?.onError(code, msg)
-                listeners.forEach { it.onTaskFailed(code, msg) }
+                MainThreadRunner.post {
+                    taskListeners.remove(task.taskId)?.onError(code, msg)
+                    listeners.forEach { it.onTaskFailed(code, msg) }
+                }
             }
         }
     }
@@ -145,7 +150,7 @@ class VideoTaskManager private constructor() {
 
     private fun save() {
         val array = JSONArray(tasks.map {
-            JSONObject().put("task_id", it.taskId).put("status", it.status).put("video_path", it.videoPath).put("create_time", it.createTime)
+            JSONObject().put("task_id", it.taskId).put("status", it.status).put("video_path", it.videoPath)
         })
         prefs().edit().putString("tasks", array.toString()).apply()
     }
@@ -153,7 +158,7 @@ class VideoTaskManager private constructor() {
     private fun load(): CopyOnWriteArrayList<VideoTaskCache> {
         val array = JSONArray(prefs().getString("tasks", null) ?: "[]")
         return CopyOnWriteArrayList((0 until array.length()).map { array.getJSONObject(it) }.map {
-            VideoTaskCache(it.getString("task_id"), it.getString("status"), it.getString("video_path"), it.getLong("create_time"))
+            VideoTaskCache(it.getString("task_id"), it.getString("status"), it.getString("video_path"))
         })
     }
 
