@@ -39,8 +39,9 @@ class PaiVideoExample {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val templates = listOf("城市夜景延时摄影" to PAIVideoRatio.RATIO_16_9, "一只橘猫在窗台晒太阳" to PAIVideoRatio.RATIO_9_16)
             .map { (text, shape) -> PAIVideoTplCfg().apply { prompt = text; ratio = shape } }
+        // This host locks downloads, and its user has not paid for them
         val unpaid = object : IPAIVideoListener {
-            override fun isBlock(bizType: PAIVideoBizType) = false
+            override fun isBlock(bizType: PAIVideoBizType) = bizType == PAIVideoBizType.BIZ_TYPE_VIDEO_DOWNLOAD
 
             override fun unlockFlowStart(bizType: PAIVideoBizType, callback: UnlockCallback) = callback.onConfirm(false, null)
         }

@@ -1,6 +1,13 @@
 package com.bytedance.sdk.pai.core.widget.video
 
 import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alralin.video.vod.DJXPlayerView
+import com.bytedance.sdk.pai.model.video.PAIWidgetAIVideoParams
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -74,6 +81,13 @@ class VideoGeneTest {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
+    }
+
+    private fun Activity.started() = shadowOf(this).nextStartedActivity.component!!.className
+
+    private fun Activity.card(position: Int): View {
+        ShadowLooper.idleMainLooper()
+        return findViewById<RecyclerView>(R.id.rv_video_list).findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The last task the service got, as it built it from the request. */
@@ -166,6 +180,78 @@ class VideoGeneTest {
         gene.click(R.id.btn_download)
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
         assertArrayEquals(File(VideoTaskManager.instance.getTasks().single().videoPath).readBytes(), gallery.toByteArray())
+    }
+
+    @Test
+    fun widgetOpensItsPagesAndTellsOfATaskDone() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = controller.get()
+        val widget = PAIVideoFragment.createFragment(PAIWidgetAIVideoParams(listOf(PAIVideoTplCfg().apply { prompt = "小猫" }), null))!!
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, widget.getFragment()).commitNow()
+        assertEquals("自定义生成", host.card(0).findViewById<TextView>(R.id.tv_prompt).text)
+        host.card(0).performClick()
+        assertEquals(VideoGeneActivity::class.java.name, host.started())
+        host.card(1).performClick()
+        assertEquals(VideoDetailActivity::class.java.name, host.started())
+        host.findViewById<View>(R.id.iv_video_gallery).performClick()
+        assertEquals(VideoGalleryActivity::class.java.name, host.started())
+
+        // A task made anywhere: while it runs the widget shows it is busy on return, then banners its end
+        generate()
+        await { VideoTaskManager.instance.isPolling() }
+        controller.pause().resume()
+        assertEquals(View.VISIBLE, host.findViewById<View>(R.id.iv_video_generating).visibility)
+        await { host.findViewById<View>(R.id.ll_video_gene).visibility == View.VISIBLE }
+        assertEquals("视频生成完成", host.findViewById<TextView>(R.id.tv_video_gene).text)
+    }
+
+    @Test
+    fun detailPlaysTheTemplateAndClosesWhenTheFormIsDone() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val video = File(RuntimeEnvironment.getApplication().cacheDir, "template.mp4").apply { writeBytes(ByteArray(16)) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        VideoDetailActivity.launch(host, PAIVideoTplCfg().apply { prompt = "小猫"; videoCachePath = video.path })
+        val detail = Robolectric.buildActivity(VideoDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals("小猫", detail.findViewById<TextView>(R.id.tv_prompt).text)
+        assertTrue(detail.findViewById<DJXPlayerView>(R.id.player_view).isPlaying)
+        detail.findViewById<View>(R.id.btn_gene).performClick()
+        val form = shadowOf(detail).nextStartedActivityForResult
+        assertEquals(10001, form.requestCode)
+        shadowOf(detail).receiveResult(form.intent, 20001, Intent().putExtra("need_finish", true))
+        assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun galleryListsTheVideosAndPlaysOneFullScreen() {
+        fun gallery(): VideoGalleryActivity {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            VideoGalleryActivity.launch(host)
+            return Robolectric.buildActivity(VideoGalleryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        }
+        assertEquals(View.VISIBLE, gallery().findViewById<View>(R.id.tv_empty).visibility)
+        val gene = generate()
+        await { gene.text(R.id.tv_title) == "完成" }
+        val card = gallery().card(0)
+        assertEquals("已完成", card.findViewById<TextView>(R.id.tv_prompt).text)
+
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        card.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as FullscreenVideoDialog
+        ShadowLooper.idleMainLooper()
+        val player = dialog.findViewById<DJXPlayerView>(R.id.video_view)
+        assertTrue(player.isPlaying)
+        player.performClick()
+        assertFalse(player.isPlaying)
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.iv_video_play_btn).visibility)
+        // Downloads locked by the host, whose user does not unlock them: nothing is saved
+        VideoListenerHolder.instance.setListener(object : IPAIVideoListener {
+            override fun isBlock(bizType: PAIVideoBizType) = true
+
+            override fun unlockFlowStart(bizType: PAIVideoBizType, callback: UnlockCallback) = callback.onConfirm(false, null)
+        })
+        dialog.findViewById<View>(R.id.iv_download).performClick()
+        assertNull(ShadowToast.getLatestToast())
     }
 
     private companion object {
