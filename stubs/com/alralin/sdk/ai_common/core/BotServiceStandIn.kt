@@ -61,7 +61,7 @@ object BotServiceStandIn {
                     ?: return reply(exchange, null, 4000, "file is not base64")
                 val id = "file-${ids.incrementAndGet()}"
                 files[id] = bytes
-                reply(exchange, JsonObject().apply { addProperty("id", id); addProperty("bytes", bytes.size) })
+                reply(exchange, JsonObject().apply { addProperty("id", id) })
             }
             "/v3/chat/retrieve" -> chats[body.str("chat_id")]?.let { reply(exchange, detail(it)) }
                 ?: reply(exchange, null, 4004, "no such chat")
@@ -176,7 +176,6 @@ object BotServiceStandIn {
 
     private fun sendEvents(exchange: HttpExchange, events: List<Pair<String, JsonObject>>) {
         exchange.responseHeaders.add("Content-Type", "text/event-stream")
-        exchange.responseHeaders.add("X-Log-Id", "log-${ids.incrementAndGet()}")
         exchange.sendResponseHeaders(200, 0)
         exchange.responseBody.bufferedWriter().use { out ->
             (events + ("done" to JsonObject())).forEach { (event, data) ->
@@ -189,7 +188,6 @@ object BotServiceStandIn {
     private fun reply(exchange: HttpExchange, data: Any?, code: Int = 0, msg: String = "") {
         val bytes = gson.toJson(mapOf("code" to code, "msg" to msg, "data" to data)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.responseHeaders.add("X-Log-Id", "log-${ids.incrementAndGet()}")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

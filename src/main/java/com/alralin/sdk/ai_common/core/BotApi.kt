@@ -94,7 +94,7 @@ object BotApi {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val others = AIOthers(response.header("X-Log-Id"))
+                val others = AIOthers()
                 val result = response.use {
                     runCatching { JsonParser.parseString(it.body?.string()).asJsonObject }.getOrNull()
                 }
@@ -124,7 +124,7 @@ object BotApi {
         }
         val source = EventSources.createFactory(client).newEventSource(request(path, body), object : EventSourceListener() {
             override fun onOpen(eventSource: okhttp3.sse.EventSource, response: Response) =
-                deliver { callback.onStart(AIOthers(response.header("X-Log-Id"))) }
+                deliver { callback.onStart(AIOthers()) }
 
             override fun onEvent(eventSource: okhttp3.sse.EventSource, id: String?, type: String?, data: String) {
                 when {

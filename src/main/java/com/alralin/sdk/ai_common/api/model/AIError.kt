@@ -2,8 +2,6 @@ package com.alralin.sdk.ai_common.api.model
 
 /** An SDK error: a code and its message. */
 class AIError(val code: Int, val msg: String?) {
-    override fun toString() = "AIError($code, $msg)"
-
     companion object {
         const val NETWORK = -1
         const val SERVER = -2

@@ -1,4 +1,4 @@
 package com.alralin.sdk.ai_common.api.model
 
-/** Extra facts of a service response: its log id. */
-class AIOthers(val logId: String?)
+/** Extra facts of a service response; the service gives none here. */
+class AIOthers

@@ -11,9 +11,6 @@ class AIBotMessage {
     @SerializedName("conversation_id")
     var conversationId: String = ""
 
-    @SerializedName("chat_id")
-    var chatId: String? = null
-
     @SerializedName("role")
     var role: AIBotRole? = null
 

@@ -5,15 +5,14 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ai.speech.SpeechEndInfo
 
 /**
  * Turns one recording into text through the speech engine. start() begins the recording;
- * setCancelled() ends it, telling whether the user cancelled it; the final text then comes to
- * onResult, followed by onSpeechEnd.
+ * setCancelled() ends it (the caller keeps whether the user cancelled it); the final text then
+ * comes to onResult, followed by onSpeechEnd.
  */
 class SpeechRecognizer(config: SpeechConfig, private val listener: SpeechListener) {
-    private var cancelled = false
     private val engine = AsrEngine(config) { text, isFinal ->
         ThreadUtils.runOnUi {
             listener.onResult(SpeechResult(isFinal, text))
-            if (isFinal) listener.onSpeechEnd(SpeechEndInfo(cancelled))
+            if (isFinal) listener.onSpeechEnd(SpeechEndInfo())
         }
     }
 
@@ -23,7 +22,6 @@ class SpeechRecognizer(config: SpeechConfig, private val listener: SpeechListene
     }
 
     fun setCancelled(cancelled: Boolean) {
-        this.cancelled = cancelled
         engine.stop()
     }
 }

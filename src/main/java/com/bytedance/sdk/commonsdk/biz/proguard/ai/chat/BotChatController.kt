@@ -250,6 +250,7 @@ class BotChatController(
         conversationId = storage.getString(botId)
         afterId = ""
         messages.clear()
+        view?.setMessages(messages)
         onboardingShown = false
         fetchMessages(false)
     }
