@@ -11,22 +11,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class RtcRoomTest {
     private val botId = "bot-rtc"
+    private lateinit var controller: ActivityController<RtcRoomActivity>
 
     /** Opens the room the way the chat does; the bot's side of the call is played through its RTC room. */
     private fun open(conversationId: String = ""): RtcRoomActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         RtcRoomActivity.start(host, RtcRoomParams(botId, conversationId, "voice-1", "小助手", "/nonexistent/icon.png"))
         val intent = shadowOf(host).nextStartedActivity
-        return Robolectric.buildActivity(RtcRoomActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(RtcRoomActivity::class.java, intent).setup()
+        return controller.get()
     }
 
     private fun agent(type: String, data: String = "{}") =
@@ -46,6 +51,8 @@ class RtcRoomTest {
         agent("audio.agent.speech_started")
         assertEquals("说话或点击打断", room.text(R.id.tv_voice_hint))
         assertTrue(room.shown(R.id.iv_stop_btn))
+        room.findViewById<View>(R.id.iv_stop_btn)!!.performClick()
+        assertEquals("正在听...", room.text(R.id.tv_voice_hint))
         agent("audio.agent.speech_stopped")
         agent("audio.user.speech_started")
         agent("conversation.audio_transcript.delta", """{"content":"讲个笑话"}""")
@@ -74,7 +81,7 @@ class RtcRoomTest {
     }
 
     @Test
-    fun muteStopsAndUnmuteStartsTheVoiceService() {
+    fun muteStopsUnmuteStartsTheVoiceServiceAndCloseLeavesTheCall() {
         val room = open()
         agent("session.created")
         val engine = RTCRoom.joined(botId).engine
@@ -84,6 +91,10 @@ class RtcRoomTest {
         assertEquals("你已静音", room.text(R.id.tv_voice_hint))
         room.findViewById<View>(R.id.iv_voice_btn)!!.performClick()
         assertTrue(engine.isAudioCapturing)
+        assertTrue(ShadowLog.getLogsForTag("AISDK2-AIRTCVideoEventProxy").any { "onUserStopAudioCapture" in it.msg })
+        controller.pause().stop().destroy()
+        assertFalse(engine.isAudioCapturing)
+        assertNull(RTCRoom.joined(botId))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.chat
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -7,14 +8,21 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alralin.sdk.ai_common.api.interfaces.AIBotButtonScene
 import com.alralin.sdk.ai_common.api.interfaces.AIBotChatBizType
 import com.alralin.sdk.ai_common.api.interfaces.IAIBotChatListener
 import com.alralin.sdk.ai_common.api.interfaces.IAIBotToolListener
 import com.alralin.sdk.ai_common.api.interfaces.UnlockCallback
 import com.alralin.sdk.ai_common.api.model.AIOthers
+import com.alralin.sdk.ai_common.api.model.AISendMsgModel
 import com.alralin.sdk.ai_common.api.model.AIUnlockModel
 import com.alralin.sdk.ai_common.api.model.AIWidgetBotChatParams
 import com.alralin.sdk.ai_common.api.model.bot.AIBotMessage
@@ -22,8 +30,10 @@ import com.alralin.sdk.ai_common.api.model.bot.BotChatDetail
 import com.alralin.sdk.ai_common.api.model.bot.BotMessageStatus
 import com.alralin.sdk.ai_common.api.model.bot.ToolOutput
 import com.alralin.sdk.ai_common.core.BotServiceStandIn
+import com.alralin.sdk.ai_common.core.speech.rtc.RtcRoomActivity
 import com.bytedance.sdk.pai.paisdk_core.R
 import com.solveto.ixrevio.Screens
+import com.ss.bytertc.engine.RTCRoom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -34,17 +44,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BotChatFragmentTest {
 
-    /** The host's listener: records the requests and the stream; unlocks when [allow]. */
+    /** The host's listener: records the requests, the stream and the buttons; unlocks when [allow]. */
     private class Host(val block: Boolean = false, var allow: Boolean = false) : IAIBotChatListener {
         val requests = mutableListOf<AIBotMessage>()
         val streamed = mutableListOf<AIBotMessage>()
         var usage: BotChatDetail.Usage? = null
+        var handler: IAIBotChatListener.IAIBotSendMessageHandler? = null
+        val clicks = mutableListOf<String>()
 
         override fun isBlock(bizType: AIBotChatBizType, msg: AIBotMessage) = block
         override fun unlockFlowStart(bizType: AIBotChatBizType, callback: UnlockCallback) =
@@ -52,6 +66,12 @@ class BotChatFragmentTest {
         override fun onChatRequest(msg: AIBotMessage) { requests += msg }
         override fun onChatMessage(detail: BotChatDetail?, msg: AIBotMessage?) { msg?.let { streamed += it } }
         override fun onChatResponse(usage: BotChatDetail.Usage?, others: AIOthers?) { this.usage = usage }
+        override fun onAgentReady(handler: IAIBotChatListener.IAIBotSendMessageHandler) { this.handler = handler }
+        override fun onBackBtnClick() { clicks += "back" }
+        override fun onFavoriteBtnClick(state: Long) { clicks += "favourite $state" }
+        override fun onBotBtnClick(scene: AIBotButtonScene, permissionDenied: Boolean, permission: String) {
+            clicks += "$scene $permissionDenied"
+        }
     }
 
     /** The type, name and size of picked files, as a document picker's provider reports them. */
@@ -71,11 +91,18 @@ class BotChatFragmentTest {
     fun setUp() {
         BotServiceStandIn.start(RuntimeEnvironment.getApplication())
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
-    private fun open(botId: String, host: IAIBotChatListener? = null, tools: IAIBotToolListener? = null): Pair<Activity, BotChatFragment> {
-        val params = AIWidgetBotChatParams(botId).apply { listener = host; toolListener = tools }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private lateinit var chat: ActivityController<FragmentActivity>
+
+    private fun open(
+        botId: String, host: IAIBotChatListener? = null, tools: IAIBotToolListener? = null,
+        setup: AIWidgetBotChatParams.() -> Unit = {},
+    ): Pair<Activity, BotChatFragment> {
+        val params = AIWidgetBotChatParams(botId).apply { listener = host; toolListener = tools; setup() }
+        chat = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = chat.get()
         val fragment = BotChatFragment.create(params).getFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return activity to fragment as BotChatFragment
@@ -100,6 +127,13 @@ class BotChatFragmentTest {
         fail("timed out")
     }
 
+    private fun tap(text: String, under: View) {
+        if (under is TextView && under.text.toString() == text) under.performClick()
+        if (under is ViewGroup) (0 until under.childCount).forEach { tap(text, under.getChildAt(it)) }
+    }
+
+    private fun icon(activity: Activity, id: Int) = shadowOf(activity.view<ImageView>(id).drawable).createdFromResId
+
     private fun send(activity: Activity, text: String) {
         activity.view<EditText>(R.id.et_input).setText(text)
         activity.view<View>(R.id.iv_send_msg).performClick()
@@ -115,20 +149,53 @@ class BotChatFragmentTest {
     }
 
     @Test
-    fun opensWithTheGreetingThenWithTheHistory() {
+    fun opensWithTheGreetingThenWithTheHistoryAndItsOlderPage() {
+        val prologue = "你好，我是助手 open-bot，有什么可以帮你？"
         val (first, _) = open("open-bot")
-        waitFor { texts(first).containsAll(listOf("你好，我是助手 open-bot，有什么可以帮你？", "你能做什么？")) }
+        waitFor { texts(first).containsAll(listOf(prologue, "你能做什么？")) }
         assertEquals(listOf("助手 open-bot"), texts(first, R.id.tv_title_name))
-        send(first, "你好")
-        waitFor { "你说的是「你好」。" in texts(first) }
+        for (i in 1..11) {
+            send(first, "问$i")
+            waitFor { "你说的是「问$i」。" in texts(first) }
+        }
 
+        // 22 messages: a page holds 20, and the list's top fetches the older ones, then the prologue.
         val (second, _) = open("open-bot")
-        waitFor { texts(second).containsAll(listOf("你好", "你说的是「你好」。")) }
+        waitFor { texts(second).size == 23 }
+        assertEquals(listOf(prologue) + (1..11).flatMap { listOf("问$it", "你说的是「问$it」。") }, texts(second))
         assertEquals(View.GONE, second.view<View>(R.id.cl_loading).visibility)
     }
 
     @Test
-    fun sendStreamsTheReply() {
+    fun aLoadErrorShowsRetryThatLoadsAgain() {
+        BotServiceStandIn.stop()
+        val (activity, _) = open("retry-bot")
+        waitFor { activity.view<View>(R.id.cl_error).visibility == View.VISIBLE }
+        BotServiceStandIn.start(RuntimeEnvironment.getApplication())
+        activity.view<View>(R.id.btn_retry).performClick()
+        waitFor { "你能做什么？" in texts(activity) }
+        assertEquals(View.GONE, activity.view<View>(R.id.cl_error).visibility)
+    }
+
+    @Test
+    fun theTitleBarGoesBackAndAFavouriteRollsBackWhenItFails() {
+        val host = Host()
+        val (activity, _) = open("favourite-bot", host)
+        waitFor { "你能做什么？" in texts(activity) }
+        assertEquals(R.mipmap.icon_favorite_disable, icon(activity, R.id.iv_favorite))
+        activity.view<View>(R.id.iv_back).performClick()
+        BotServiceStandIn.stop()
+        activity.view<View>(R.id.iv_favorite).performClick()
+        assertEquals(R.mipmap.icon_favorite_enable, icon(activity, R.id.iv_favorite))
+        waitFor { icon(activity, R.id.iv_favorite) == R.mipmap.icon_favorite_disable }
+        BotServiceStandIn.start(RuntimeEnvironment.getApplication())
+        activity.view<View>(R.id.iv_favorite).performClick()
+        assertEquals(R.mipmap.icon_favorite_enable, icon(activity, R.id.iv_favorite))
+        assertEquals(listOf("back", "favourite 1", "favourite 1"), host.clicks)
+    }
+
+    @Test
+    fun sendStreamsTheReplyAndATappedSuggestionIsSent() {
         val host = Host()
         val (activity, _) = open("stream-bot", host)
         waitFor { "你能做什么？" in texts(activity) }
@@ -140,12 +207,30 @@ class BotChatFragmentTest {
         assertEquals("讲个故事", host.requests.single().content)
         assertTrue(host.streamed.count { it.status == BotMessageStatus.IN_PROGRESS } > 1)
         assertEquals("", activity.view<EditText>(R.id.et_input).text.toString())
+
+        tap("再说说「讲个故事」", activity.view(R.id.rv_msg))
+        waitFor { "你说的是「再说说「讲个故事」」。" in texts(activity) }
+        assertEquals(2, host.requests.size)
     }
 
     @Test
-    fun uploadRefusesAWrongTypeAndAFileOver20MB() {
+    fun hostMessagesArePreviewedOrSent() {
+        val host = Host()
+        val (activity, _) = open("push-bot", host)
+        waitFor { host.handler != null }
+        host.handler!!.sendMessage(AISendMsgModel("草稿", null, true))
+        ShadowLooper.idleMainLooper()
+        assertEquals("草稿", activity.view<EditText>(R.id.et_input).text.toString())
+        host.handler!!.sendMessage(AISendMsgModel("推送", null, false))
+        waitFor { "你说的是「推送」。" in texts(activity) }
+    }
+
+    @Test
+    fun uploadRefusesAWrongTypeAndAFileOver20MBAndARemovedOneIsNotSent() {
         val (activity, fragment) = open("upload-bot")
         waitFor { "你能做什么？" in texts(activity) }
+        activity.view<View>(R.id.iv_open_drawer).performClick()
+        assertEquals(View.VISIBLE, activity.view<View>(R.id.ll_drawer).visibility)
         fragment.handleActivityResult(1, Activity.RESULT_OK, picked(activity, "note.txt", "text/plain"))
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast())
         fragment.handleActivityResult(2, Activity.RESULT_OK, picked(activity, "big.pdf", "application/pdf", 20L * 1024 * 1024 + 1))
@@ -153,10 +238,14 @@ class BotChatFragmentTest {
         assertEquals(View.GONE, activity.view<View>(R.id.rv_img).visibility)
         assertEquals(View.GONE, activity.view<View>(R.id.rv_file).visibility)
 
-        fragment.handleActivityResult(1, Activity.RESULT_OK, picked(activity, "a.png", "image/png"))
-        Thread.sleep(5)
+        for (name in listOf("a.png", "b.png")) {
+            fragment.handleActivityResult(1, Activity.RESULT_OK, picked(activity, name, "image/png"))
+            Thread.sleep(5)
+        }
         fragment.handleActivityResult(2, Activity.RESULT_OK, picked(activity, "limit.pdf", "application/pdf", 20L * 1024 * 1024))
         waitFor { "limit.pdf\n已上传" in texts(activity, R.id.rv_file) }
+        texts(activity, R.id.rv_img)
+        activity.view<RecyclerView>(R.id.rv_img).getChildAt(0).findViewById<View>(R.id.tv_remove).performClick()
         send(activity, "看看")
         waitFor { "收到1 张图片和1 个文件。你说的是「看看」。" in texts(activity) }
     }
@@ -191,5 +280,49 @@ class BotChatFragmentTest {
         waitFor { "工具结果：晴 25°C" in texts(activity) }
         assertEquals("weather", calls.single().function?.name)
         assertEquals("{\"input\":\"北京\"}", calls.single().function?.arguments)
+    }
+
+    @Test
+    fun speechInputHearsNothingAndRepliesAreReadAloudWhenTurnedOn() {
+        val host = Host()
+        val (activity, _) = open("speech-bot", host) { isEnableSpeech = true }
+        waitFor { "你能做什么？" in texts(activity) }
+        activity.view<View>(R.id.iv_speech_input).performClick()
+        val record = activity.view<View>(R.id.btn_record)
+        assertEquals(View.VISIBLE, record.visibility)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        assertEquals("松手发送，上移取消", activity.view<TextView>(R.id.tv_speech_hint).text.toString())
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertEquals("未识别到文字", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("SCENE_RECORD false"), host.clicks)
+
+        fun spoken() = ShadowLog.getLogsForTag("AISDK2-TtsEngine").map { it.msg }
+        send(activity, "你好")
+        waitFor { "你说的是「你好」。" in texts(activity) }
+        assertTrue(spoken().isEmpty())
+        activity.view<View>(R.id.iv_voice_btn).performClick()
+        send(activity, "再见")
+        waitFor { spoken().any { "你说的是「再见」。" in it } }
+    }
+
+    @Test
+    fun aConversationBegunInAVoiceCallIsTheOneTheChatGoesOn() {
+        val host = Host()
+        val (activity, _) = open("call-bot", host) { isEnableVoiceCall = true }
+        waitFor { "你能做什么？" in texts(activity) }
+        activity.view<View>(R.id.iv_voice_call_btn).performClick()
+        assertEquals(listOf("SCENE_VOICE_CALL false"), host.clicks)
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(RtcRoomActivity::class.java.name, call.component?.className)
+        val room = Robolectric.buildActivity(RtcRoomActivity::class.java, call).setup()
+        RTCRoom.joined("call-bot").receiveUserMessage("bot",
+            """{"event_type":"conversation.created","data":"{\"conversation_id\":\"conv-call\"}"}""")
+        room.pause().stop().destroy()
+
+        chat.pause().resume()
+        waitFor { "你能做什么？" in texts(activity) }
+        send(activity, "接着聊")
+        waitFor { "你说的是「接着聊」。" in texts(activity) }
+        assertEquals("conv-call", host.streamed.last().conversationId)
     }
 }
