@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The host's part of the bot chat widget: starts the bot service stand-in, shows the widget for a
@@ -43,19 +42,12 @@ class BotChatExample {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, BotChatFragment.create(params).getFragment()).commitNow()
-        waitFor { "你能做什么？" in Screens.texts(activity.window.decorView) }
+        Pages.idleUntil { "你能做什么？" in Screens.texts(activity.window.decorView) }
         activity.findViewById<EditText>(R.id.et_input)!!.setText("今天学什么？")
         activity.findViewById<View>(R.id.iv_send_msg)!!.performClick()
-        waitFor { "再说说「今天学什么？」" in Screens.texts(activity.window.decorView) }
+        Pages.idleUntil { "再说说「今天学什么？」" in Screens.texts(activity.window.decorView) }
         val file = Screens.shoot(activity, "bot_chat")
         println("[bot chat] ${Screens.texts(activity.window.decorView).joinToString(" | ")}  -> $file")
     }
 
-    private fun waitFor(what: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (what()) return
-            Thread.sleep(20)
-        }
-    }
 }

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** The framework's jobs, from the launcher: tabs, pushed pages, list pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +27,6 @@ class MainActivityTest {
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun page(tab: Int) = main.supportFragmentManager.findFragmentByTag("$tab")
-
-    /** Runs the main looper until [done] (work off the main thread finishes meanwhile). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     /** The screen the last startActivity opened. */
     private fun pushed(): FragmentHostActivity {
@@ -69,7 +59,7 @@ class MainActivityTest {
         (page(R.id.tabHome) as HomePageFragment).openSalaryRank()
         val host = pushed()
         val list = host.findViewById<RecyclerView>(R.id.recycler_view)!!
-        idleUntil { list.adapter!!.itemCount > 0 }
+        Pages.idleUntil { list.adapter!!.itemCount > 0 }
         assertEquals(20, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 720, 1280)
@@ -83,7 +73,7 @@ class MainActivityTest {
         main.findViewById<View>(R.id.tabTime)!!.performClick()
         val root = (page(R.id.tabTime) as TimePageFragment).requireView()
         val empty = root.findViewWithTag<View>("layout/empty_list_layout_0")!!
-        idleUntil { empty.visibility == View.VISIBLE }
+        Pages.idleUntil { empty.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(View.GONE, (empty.parent as ViewGroup).children.first { it is RecyclerView }.visibility)
     }

@@ -1,6 +1,7 @@
 package com.solveto.ixrevio
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +10,7 @@ import com.welsalia.base.util.FragmentHostActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /** Test helpers: find a page's views and follow it to the page it opens. */
 object Pages {
@@ -30,6 +32,20 @@ object Pages {
             Thread.sleep(10)
         }
         error("no rows")
+    }
+
+    /**
+     * Runs the main looper, its clock moving on, until [done] holds; worker threads and the
+     * stand-in servers get up to 10 s of real time meanwhile.
+     */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
     }
 
     /** The first view under [view] that matches [test]. */

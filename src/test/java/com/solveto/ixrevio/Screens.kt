@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /** Test helpers: what a page shows, as text and as a picture. */
@@ -22,10 +21,7 @@ object Screens {
 
     /** Lays the activity out on a 720 x 1280 screen and writes it to target/screens/[name].png. */
     fun shoot(activity: Activity, name: String): File {
-        ShadowLooper.idleMainLooper()
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
+        val root = Pages.laidOut(activity)
         val bmp = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
         val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }

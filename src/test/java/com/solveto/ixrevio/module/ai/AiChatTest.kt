@@ -1,7 +1,7 @@
 package com.solveto.ixrevio.module.ai
 
-import android.os.Looper
 import com.solveto.ixrevio.MyApplication
+import com.solveto.ixrevio.Pages
 import com.solveto.ixrevio.data.bean.BotStore
 import com.solveto.ixrevio.data.bean.MessageBean
 import com.solveto.ixrevio.data.bean.getContentText
@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ChatServer
-import java.time.Duration
 
 /** The chat's view model over MainApi and the chat server stand-in, as MyApplication joins them: a
  * failed chat, and the history that a restart reloads. The page itself: AiPageTest. */
@@ -29,19 +28,11 @@ class AiChatTest {
 
     private fun newVm(): CreateVm = GlobalContext.get().get()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
     /** Sends [question] and waits until its reply has been written or has failed. */
     private fun ask(vm: CreateVm, question: String): MessageBean {
         val count = vm.messages.size
         vm.sendUserText(question)
-        waitUntil {
+        Pages.idleUntil {
             val reply = vm.messages.getOrNull(count + 1)
             reply != null && (reply.allOverAgain.get() || reply.mStreamText.get() == "处理失败") && vm.loading.value == false
         }
@@ -66,7 +57,7 @@ class AiChatTest {
         BotStore.mMessageList = mutableListOf()
         BotStore.initVm(RuntimeEnvironment.getApplication() as MyApplication)
         val reopened = newVm()
-        waitUntil { reopened.messages.size == 4 }
+        Pages.idleUntil { reopened.messages.size == 4 }
         assertEquals(shown, reopened.messages.map { it.getContentText().toString() })
         ask(reopened, "第三问")
         assertTrue(reopened.messages.last().content!!.contains("第3个问题"))

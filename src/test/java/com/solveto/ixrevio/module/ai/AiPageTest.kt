@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.solveto.ixrevio.MainActivity
+import com.solveto.ixrevio.Pages
 import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.bean.BotStore
 import com.solveto.ixrevio.data.bean.MessageBean
@@ -42,18 +43,10 @@ class AiPageTest {
     @Before
     fun startServer() = ChatServer.start(RuntimeEnvironment.getApplication())
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
-
     private fun openAiTab() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.tabAi).performClick()
-        waitUntil { page.viewModel.botInfo.value != null }
+        Pages.idleUntil { page.viewModel.botInfo.value != null }
     }
 
     private fun views(root: View = activity.window.decorView): List<View> =
@@ -68,7 +61,7 @@ class AiPageTest {
         val count = messages.size
         views().filterIsInstance<EditText>().single().setText(question)
         shown("发送").performClick()
-        if (answered) waitUntil { messages.size == count + 2 && finished(messages.last()) && page.viewModel.loading.value == false }
+        if (answered) Pages.idleUntil { messages.size == count + 2 && finished(messages.last()) && page.viewModel.loading.value == false }
         else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
@@ -77,11 +70,11 @@ class AiPageTest {
         openAiTab()
         shown("你好，我是高考问答助手。志愿填报、院校专业、备考复习的问题都可以问我。")
         shown("新高考怎么选科？").performClick()
-        waitUntil { messages.size == 2 && finished(messages[1]) }
+        Pages.idleUntil { messages.size == 2 && finished(messages[1]) }
         assertEquals("新高考怎么选科？", messages[0].getContentText())
-        waitUntil { views().any { it is TextView && it.isShown && it.text == "「新高考怎么选科」需要注意什么？" } }
+        Pages.idleUntil { views().any { it is TextView && it.isShown && it.text == "「新高考怎么选科」需要注意什么？" } }
         shown("「新高考怎么选科」需要注意什么？").performClick()
-        waitUntil { messages.size == 4 && finished(messages[3]) }
+        Pages.idleUntil { messages.size == 4 && finished(messages[3]) }
         assertEquals("「新高考怎么选科」需要注意什么？", messages[2].getContentText())
         assertTrue(messages[3].content!!.contains("第2个问题"))
     }
@@ -116,13 +109,13 @@ class AiPageTest {
 
         MessageBean.applyContent(reply, "旧回答")
         row.findViewById<View>(R.id.update1).performClick()
-        waitUntil { reply.content != "旧回答" && reply.allOverAgain.get() }
+        Pages.idleUntil { reply.content != "旧回答" && reply.allOverAgain.get() }
         assertTrue(reply.content!!.startsWith("关于「第一问」：这是本次对话的第1个问题"))
         assertEquals(4, messages.size)
         assertEquals(4, BotStore.mMessageList.size)
 
         row.findViewById<View>(R.id.delete).performClick()
-        waitUntil { reply !in messages }
+        Pages.idleUntil { reply !in messages }
         assertFalse(reply in BotStore.mMessageList)
         assertEquals(3, messages.size)
     }
@@ -156,7 +149,7 @@ class AiPageTest {
             assertTrue(dialog.isShowing)
             dialog.findViewById<EditText>(R.id.et_id_number).setText("11010519491231002X")
             dialog.findViewById<View>(R.id.tv_confirm).performClick()
-            waitUntil { !dialog.isShowing }
+            Pages.idleUntil { !dialog.isShowing }
             assertTrue(activity.preferences().getBoolean("SUCCESSFUL_CERTIFICATION", false))
             openAiTab()
             assertNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !== dialog })

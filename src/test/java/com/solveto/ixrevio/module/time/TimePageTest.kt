@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.solveto.ixrevio.MainActivity
+import com.solveto.ixrevio.Pages
 import com.solveto.ixrevio.R
 import com.solveto.ixrevio.Screens
 import com.solveto.ixrevio.module.time.vm.TimePageViewModel
@@ -56,7 +57,7 @@ class TimePageTest {
         val editor = next(list)
         type(editor, "Day one", "Read two chapters")
         click(editor.requireView(), "保存")
-        waitFor { "Day one" in Screens.texts(list.requireView()) }
+        Pages.idleUntil { "Day one" in Screens.texts(list.requireView()) }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(editor.requireActivity().isFinishing)
 
@@ -65,7 +66,7 @@ class TimePageTest {
         assertEquals("Read two chapters", (edit.requireView().findEditTexts()[1]).text.toString())
         type(edit, "Day one, revised", "Read three chapters")
         click(edit.requireView(), "保存")
-        waitFor { "Day one, revised" in Screens.texts(list.requireView()) }
+        Pages.idleUntil { "Day one, revised" in Screens.texts(list.requireView()) }
         assertTrue("Day one" !in Screens.texts(list.requireView()))
     }
 
@@ -100,24 +101,10 @@ class TimePageTest {
         }
 
         fun click(root: View, text: String) {
-            fun find(v: View): View? = when {
-                v is TextView && v.text.toString() == text -> v
-                v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-                else -> null
-            }
-            val view = find(root)!!
             // a row's text gets its click through the row
-            generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            Pages.tap(Pages.find(root) { it is TextView && it.text.toString() == text }!!)
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        fun waitFor(condition: () -> Boolean) {
-            repeat(300) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (condition()) return
-                Thread.sleep(10)
-            }
-            throw AssertionError("condition not met")
-        }
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alralin.video.vod.DJXPlayerView
 import com.bytedance.sdk.pai.model.video.PAIWidgetAIVideoParams
+import com.solveto.ixrevio.Pages
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import android.net.Uri
@@ -73,16 +74,6 @@ class VideoGeneTest {
         click(R.id.btn_gene)
     }
 
-    /** Runs the main looper until [done] holds. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     private fun Activity.started() = shadowOf(this).nextStartedActivity.component!!.className
 
     private fun Activity.card(position: Int): View {
@@ -92,7 +83,7 @@ class VideoGeneTest {
 
     /** The last task the service got, as it built it from the request. */
     private fun submitted(count: Int): JSONObject {
-        await { VideoTaskManager.instance.getTasks().size == count }
+        Pages.idleUntil { VideoTaskManager.instance.getTasks().size == count }
         return VideoServiceStandIn.task(VideoTaskManager.instance.getTasks().last().taskId)!!
     }
 
@@ -119,7 +110,7 @@ class VideoGeneTest {
             imageBase64Format = "png"
         })
         withImage.click(R.id.tv_time_btn_10s)
-        await { withImage.shown(R.id.iv_image_chose_close) }
+        Pages.idleUntil { withImage.shown(R.id.iv_image_chose_close) }
         withImage.click(R.id.tv_time_btn_10s)
         assertEquals("生成时长：5s", withImage.text(R.id.tv_video_duration))
         withImage.click(R.id.btn_gene)
@@ -134,7 +125,7 @@ class VideoGeneTest {
         val gene = generate()
         assertEquals("正在生成...", gene.text(R.id.tv_title))
         assertTrue(gene.shown(R.id.ll_gene_waiting))
-        await { gene.text(R.id.tv_title) == "完成" }
+        Pages.idleUntil { gene.text(R.id.tv_title) == "完成" }
         assertFalse(gene.shown(R.id.ll_gene_waiting))
         assertTrue(gene.shown(R.id.cl_video_container))
         assertTrue(gene.shown(R.id.btn_download))
@@ -147,7 +138,7 @@ class VideoGeneTest {
     fun refusedRequestShowsRetryWhichKeepsTheForm() {
         // A blank prompt passes the form but the service refuses it
         val gene = generate("   ")
-        await { gene.shown(R.id.btn_retry) }
+        Pages.idleUntil { gene.shown(R.id.btn_retry) }
         assertEquals("失败", gene.text(R.id.tv_title))
         assertTrue(gene.shown(R.id.iv_error))
         assertTrue(VideoTaskManager.instance.getTasks().isEmpty())
@@ -169,7 +160,7 @@ class VideoGeneTest {
             }
         })
         val gene = generate()
-        await { gene.shown(R.id.btn_download) }
+        Pages.idleUntil { gene.shown(R.id.btn_download) }
         val gallery = ByteArrayOutputStream()
         shadowOf(gene.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
         gene.click(R.id.btn_download)
@@ -198,10 +189,10 @@ class VideoGeneTest {
 
         // A task made anywhere: while it runs the widget shows it is busy on return, then banners its end
         generate()
-        await { VideoTaskManager.instance.isPolling() }
+        Pages.idleUntil { VideoTaskManager.instance.isPolling() }
         controller.pause().resume()
         assertEquals(View.VISIBLE, host.findViewById<View>(R.id.iv_video_generating).visibility)
-        await { host.findViewById<View>(R.id.ll_video_gene).visibility == View.VISIBLE }
+        Pages.idleUntil { host.findViewById<View>(R.id.ll_video_gene).visibility == View.VISIBLE }
         assertEquals("视频生成完成", host.findViewById<TextView>(R.id.tv_video_gene).text)
     }
 
@@ -231,7 +222,7 @@ class VideoGeneTest {
         }
         assertEquals(View.VISIBLE, gallery().findViewById<View>(R.id.tv_empty).visibility)
         val gene = generate()
-        await { gene.text(R.id.tv_title) == "完成" }
+        Pages.idleUntil { gene.text(R.id.tv_title) == "完成" }
         val card = gallery().card(0)
         assertEquals("已完成", card.findViewById<TextView>(R.id.tv_prompt).text)
 

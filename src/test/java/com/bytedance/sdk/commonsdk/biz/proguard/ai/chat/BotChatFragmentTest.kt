@@ -32,11 +32,11 @@ import com.alralin.sdk.ai_common.api.model.bot.ToolOutput
 import com.alralin.sdk.ai_common.core.BotServiceStandIn
 import com.alralin.sdk.ai_common.core.speech.rtc.RtcRoomActivity
 import com.bytedance.sdk.pai.paisdk_core.R
+import com.solveto.ixrevio.Pages
 import com.solveto.ixrevio.Screens
 import com.ss.bytertc.engine.RTCRoom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,15 +118,6 @@ class BotChatFragmentTest {
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
-    private fun waitFor(what: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (what()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
-
     private fun tap(text: String, under: View) {
         if (under is TextView && under.text.toString() == text) under.performClick()
         if (under is ViewGroup) (0 until under.childCount).forEach { tap(text, under.getChildAt(it)) }
@@ -152,16 +143,16 @@ class BotChatFragmentTest {
     fun opensWithTheGreetingThenWithTheHistoryAndItsOlderPage() {
         val prologue = "你好，我是助手 open-bot，有什么可以帮你？"
         val (first, _) = open("open-bot")
-        waitFor { texts(first).containsAll(listOf(prologue, "你能做什么？")) }
+        Pages.idleUntil { texts(first).containsAll(listOf(prologue, "你能做什么？")) }
         assertEquals(listOf("助手 open-bot"), texts(first, R.id.tv_title_name))
         for (i in 1..11) {
             send(first, "问$i")
-            waitFor { "你说的是「问$i」。" in texts(first) }
+            Pages.idleUntil { "你说的是「问$i」。" in texts(first) }
         }
 
         // 22 messages: a page holds 20, and the list's top fetches the older ones, then the prologue.
         val (second, _) = open("open-bot")
-        waitFor { texts(second).size == 23 }
+        Pages.idleUntil { texts(second).size == 23 }
         assertEquals(listOf(prologue) + (1..11).flatMap { listOf("问$it", "你说的是「问$it」。") }, texts(second))
         assertEquals(View.GONE, second.view<View>(R.id.cl_loading).visibility)
     }
@@ -170,10 +161,10 @@ class BotChatFragmentTest {
     fun aLoadErrorShowsRetryThatLoadsAgain() {
         BotServiceStandIn.stop()
         val (activity, _) = open("retry-bot")
-        waitFor { activity.view<View>(R.id.cl_error).visibility == View.VISIBLE }
+        Pages.idleUntil { activity.view<View>(R.id.cl_error).visibility == View.VISIBLE }
         BotServiceStandIn.start(RuntimeEnvironment.getApplication())
         activity.view<View>(R.id.btn_retry).performClick()
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         assertEquals(View.GONE, activity.view<View>(R.id.cl_error).visibility)
     }
 
@@ -181,13 +172,13 @@ class BotChatFragmentTest {
     fun theTitleBarGoesBackAndAFavouriteRollsBackWhenItFails() {
         val host = Host()
         val (activity, _) = open("favourite-bot", host)
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         assertEquals(R.mipmap.icon_favorite_disable, icon(activity, R.id.iv_favorite))
         activity.view<View>(R.id.iv_back).performClick()
         BotServiceStandIn.stop()
         activity.view<View>(R.id.iv_favorite).performClick()
         assertEquals(R.mipmap.icon_favorite_enable, icon(activity, R.id.iv_favorite))
-        waitFor { icon(activity, R.id.iv_favorite) == R.mipmap.icon_favorite_disable }
+        Pages.idleUntil { icon(activity, R.id.iv_favorite) == R.mipmap.icon_favorite_disable }
         BotServiceStandIn.start(RuntimeEnvironment.getApplication())
         activity.view<View>(R.id.iv_favorite).performClick()
         assertEquals(R.mipmap.icon_favorite_enable, icon(activity, R.id.iv_favorite))
@@ -198,9 +189,9 @@ class BotChatFragmentTest {
     fun sendStreamsTheReplyAndATappedSuggestionIsSent() {
         val host = Host()
         val (activity, _) = open("stream-bot", host)
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         send(activity, "讲个故事")
-        waitFor { host.usage != null && "再说说「讲个故事」" in texts(activity) }
+        Pages.idleUntil { host.usage != null && "再说说「讲个故事」" in texts(activity) }
         val shown = texts(activity)
         assertTrue(shown.containsAll(listOf("讲个故事", "你说的是「讲个故事」。")))
         assertTrue("suggestions and typing row gone", "你能做什么？" !in shown && "正在输入…" !in shown)
@@ -209,7 +200,7 @@ class BotChatFragmentTest {
         assertEquals("", activity.view<EditText>(R.id.et_input).text.toString())
 
         tap("再说说「讲个故事」", activity.view(R.id.rv_msg))
-        waitFor { "你说的是「再说说「讲个故事」」。" in texts(activity) }
+        Pages.idleUntil { "你说的是「再说说「讲个故事」」。" in texts(activity) }
         assertEquals(2, host.requests.size)
     }
 
@@ -217,18 +208,18 @@ class BotChatFragmentTest {
     fun hostMessagesArePreviewedOrSent() {
         val host = Host()
         val (activity, _) = open("push-bot", host)
-        waitFor { host.handler != null }
+        Pages.idleUntil { host.handler != null }
         host.handler!!.sendMessage(AISendMsgModel("草稿", null, true))
         ShadowLooper.idleMainLooper()
         assertEquals("草稿", activity.view<EditText>(R.id.et_input).text.toString())
         host.handler!!.sendMessage(AISendMsgModel("推送", null, false))
-        waitFor { "你说的是「推送」。" in texts(activity) }
+        Pages.idleUntil { "你说的是「推送」。" in texts(activity) }
     }
 
     @Test
     fun uploadRefusesAWrongTypeAndAFileOver20MBAndARemovedOneIsNotSent() {
         val (activity, fragment) = open("upload-bot")
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         activity.view<View>(R.id.iv_open_drawer).performClick()
         assertEquals(View.VISIBLE, activity.view<View>(R.id.ll_drawer).visibility)
         fragment.handleActivityResult(1, Activity.RESULT_OK, picked(activity, "note.txt", "text/plain"))
@@ -243,25 +234,25 @@ class BotChatFragmentTest {
             Thread.sleep(5)
         }
         fragment.handleActivityResult(2, Activity.RESULT_OK, picked(activity, "limit.pdf", "application/pdf", 20L * 1024 * 1024))
-        waitFor { "limit.pdf\n已上传" in texts(activity, R.id.rv_file) }
+        Pages.idleUntil { "limit.pdf\n已上传" in texts(activity, R.id.rv_file) }
         texts(activity, R.id.rv_img)
         activity.view<RecyclerView>(R.id.rv_img).getChildAt(0).findViewById<View>(R.id.tv_remove).performClick()
         send(activity, "看看")
-        waitFor { "收到1 张图片和1 个文件。你说的是「看看」。" in texts(activity) }
+        Pages.idleUntil { "收到1 张图片和1 个文件。你说的是「看看」。" in texts(activity) }
     }
 
     @Test
     fun aRefusedUnlockBlocksTheSendUntilARetryIsUnlocked() {
         val host = Host(block = true)
         val (activity, _) = open("locked-bot", host)
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         send(activity, "你好")
-        waitFor { "重发" in texts(activity) }
+        Pages.idleUntil { "重发" in texts(activity) }
         assertTrue(host.requests.isEmpty())
 
         host.allow = true
         activity.view<View>(R.id.tv_retry).performClick()
-        waitFor { "你说的是「你好」。" in texts(activity) }
+        Pages.idleUntil { "你说的是「你好」。" in texts(activity) }
         assertEquals(1, host.requests.size)
     }
 
@@ -275,9 +266,9 @@ class BotChatFragmentTest {
             }
         }
         val (activity, _) = open("tool-bot", tools = tools)
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         send(activity, "/weather 北京")
-        waitFor { "工具结果：晴 25°C" in texts(activity) }
+        Pages.idleUntil { "工具结果：晴 25°C" in texts(activity) }
         assertEquals("weather", calls.single().function?.name)
         assertEquals("{\"input\":\"北京\"}", calls.single().function?.arguments)
     }
@@ -286,7 +277,7 @@ class BotChatFragmentTest {
     fun speechInputHearsNothingAndRepliesAreReadAloudWhenTurnedOn() {
         val host = Host()
         val (activity, _) = open("speech-bot", host) { isEnableSpeech = true }
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         activity.view<View>(R.id.iv_speech_input).performClick()
         val record = activity.view<View>(R.id.btn_record)
         assertEquals(View.VISIBLE, record.visibility)
@@ -298,18 +289,18 @@ class BotChatFragmentTest {
 
         fun spoken() = ShadowLog.getLogsForTag("AISDK2-TtsEngine").map { it.msg }
         send(activity, "你好")
-        waitFor { "你说的是「你好」。" in texts(activity) }
+        Pages.idleUntil { "你说的是「你好」。" in texts(activity) }
         assertTrue(spoken().isEmpty())
         activity.view<View>(R.id.iv_voice_btn).performClick()
         send(activity, "再见")
-        waitFor { spoken().any { "你说的是「再见」。" in it } }
+        Pages.idleUntil { spoken().any { "你说的是「再见」。" in it } }
     }
 
     @Test
     fun aConversationBegunInAVoiceCallIsTheOneTheChatGoesOn() {
         val host = Host()
         val (activity, _) = open("call-bot", host) { isEnableVoiceCall = true }
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         activity.view<View>(R.id.iv_voice_call_btn).performClick()
         assertEquals(listOf("SCENE_VOICE_CALL false"), host.clicks)
         val call = shadowOf(activity).nextStartedActivity
@@ -320,9 +311,9 @@ class BotChatFragmentTest {
         room.pause().stop().destroy()
 
         chat.pause().resume()
-        waitFor { "你能做什么？" in texts(activity) }
+        Pages.idleUntil { "你能做什么？" in texts(activity) }
         send(activity, "接着聊")
-        waitFor { "你说的是「接着聊」。" in texts(activity) }
+        Pages.idleUntil { "你说的是「接着聊」。" in texts(activity) }
         assertEquals("conv-call", host.streamed.last().conversationId)
     }
 }
