@@ -8,8 +8,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.solveto.ixrevio.R
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.idcardcheck.databinding.DialogIdCardCheckBinding
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import preference.preferences
 import standin.RealNameService
 import util.ToastUtils
@@ -51,7 +49,7 @@ class IdCardCheckDialogSetup(
             ToastUtils.show(activity, problem)
             return
         }
-        viewModel.execute { withContext(Dispatchers.IO) { RealNameService.verify(name, number) } }
+        viewModel.execute { RealNameService.verify(name, number) }
             .onSuccess { verified ->
                 if (!verified) {
                     ToastUtils.show(activity, "姓名与身份证号不一致")

@@ -8,13 +8,14 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.Task
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
- * The maker's view model: work runs in the view model's scope (main thread, cancelled when the
- * view model is cleared), so a block that blocks must switch dispatcher itself.
+ * The maker's view model: work runs in the view model's scope (cancelled when the view model is
+ * cleared); an execute block runs off the main thread, its task's callbacks and launch on it.
  */
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -22,10 +23,10 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     val context: Context get() = getApplication()
 
     /**
-     * Runs [block] and hands its result to the task's onSuccess, or its failure to onError (a
-     * failure is also logged, as nothing else may look at it).
+     * Runs [block] on an IO thread and hands its result to the task's onSuccess, or its failure to
+     * onError (a failure is also logged, as nothing else may look at it).
      */
-    fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> = Task(viewModelScope, viewModelScope.async {
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> = Task(viewModelScope, viewModelScope.async(Dispatchers.IO) {
         try {
             block()
         } catch (e: Throwable) {

@@ -3,12 +3,10 @@ package com.solveto.ixrevio.module.base
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.LoadType
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * The view model of a list page. A page loads its rows with loadData (main thread), or with
- * loadList (a worker thread); the rows of the last load are [items].
+ * The view model of a list page. A page loads its rows (off the main thread) with loadData, or
+ * with loadList; the rows of the last load are [items].
  */
 open class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
 
@@ -21,7 +19,7 @@ open class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     open fun loadList(): Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    open suspend fun loadData(): List<T>? = withContext(Dispatchers.IO) { loadList() as List<T>? }
+    open suspend fun loadData(): List<T>? = loadList() as List<T>?
 
     fun initData() = load(LoadType.REFRESH)
 

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.solveto.ixrevio.MainActivity
+import com.solveto.ixrevio.MyApplication
 import com.solveto.ixrevio.Pages
 import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.bean.BotStore
@@ -77,6 +78,23 @@ class AiPageTest {
         Pages.idleUntil { messages.size == 4 && finished(messages[3]) }
         assertEquals("「新高考怎么选科」需要注意什么？", messages[2].getContentText())
         assertTrue(messages[3].content!!.contains("第2个问题"))
+    }
+
+    @Test
+    fun afterARestartTheListShowsTheConversationThatGoesOn() {
+        openAiTab()
+        send("第一问")
+        send("第二问")
+        val rows = messages.map { it.getContentText().toString() }
+        // a new process: the store reads the preferences again, the launcher starts anew
+        BotStore.mConversationList = mutableListOf()
+        BotStore.mMessageList = mutableListOf()
+        BotStore.initVm(RuntimeEnvironment.getApplication() as MyApplication)
+        openAiTab()
+        Pages.idleUntil { rows.all { row -> views().any { it is TextView && it.isShown && it.text.toString() == row } } }
+        send("第三问")
+        assertTrue(messages.last().content!!.contains("第3个问题"))
+        assertEquals(1, BotStore.mConversationList.size)
     }
 
     @Test

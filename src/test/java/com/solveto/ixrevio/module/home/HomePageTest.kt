@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
@@ -79,12 +78,11 @@ class HomePageTest {
         val written = ByteArrayOutputStream()
         shadowOf(page.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), written)
         page.findViewById<View>(R.id.download).performClick()
-        ShadowLooper.idleMainLooper()
+        Pages.idleUntil { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
         val saved = shadowOf(page.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("高三学习计划表.png", saved.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
         assertArrayEquals(page.resources.openRawResource(R.raw.table_download_2).readBytes(), written.toByteArray())
-        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

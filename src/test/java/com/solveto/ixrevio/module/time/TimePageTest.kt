@@ -12,6 +12,7 @@ import com.solveto.ixrevio.R
 import com.solveto.ixrevio.Screens
 import com.solveto.ixrevio.module.time.vm.TimePageViewModel
 import com.welsalia.base.util.FragmentHostActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +45,7 @@ class TimePageTest {
         val vm = TimePageViewModel(RuntimeEnvironment.getApplication())
         for ((date, digits) in listOf("2026-06-01" to "06", "2026-05-28" to "10", "2026-06-07" to "00", "2026-06-08" to "364")) {
             TimePageViewModel::class.java.getField("today").apply { isAccessible = true }.set(vm, date)
-            runBlocking { vm.loadData() }
+            runBlocking(Dispatchers.IO) { vm.loadData() }
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(date, digits, vm.tens.value + vm.ones.value)
         }

@@ -1,7 +1,8 @@
 package com.solveto.ixrevio.module.ai.vm
 
 import com.solveto.ixrevio.data.bean.MessageBean
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Told when a chat request has run, to show the list as it then is. */
 interface ResponseHandler {
@@ -28,7 +29,7 @@ fun buildResendRequest(vm: AiVM, reply: MessageBean): SendMessageLambda =
 /**
  * Runs the request: the reply streams in through its events. When it has ended, and notify is
  * set, handler shows the list again (the reply's follow-up questions with it). attempt is 0 for a
- * first try; nothing is retried.
+ * first try; nothing is retried. It runs on the main thread, where its events update the list.
  */
 suspend fun AiVM.robotSendMessageStream(
     request: SendMessageLambda,
@@ -36,6 +37,8 @@ suspend fun AiVM.robotSendMessageStream(
     attempt: Int,
     handler: ResponseHandler,
 ) {
-    coroutineScope { request(this) }
-    if (notify) handler.handle()
+    withContext(Dispatchers.Main) {
+        request(this)
+        if (notify) handler.handle()
+    }
 }

@@ -1,8 +1,6 @@
 package com.solveto.ixrevio.module.time.vm
 
 import com.solveto.ixrevio.data.db.Diary
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class InsertDiaryCoroutine(
     private val viewModel: AddDiaryViewModel,
@@ -10,8 +8,7 @@ class InsertDiaryCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        // Room refuses the main thread, where the view model runs its work
-        withContext(Dispatchers.IO) { viewModel.diaryDao.insert(diary) }
+        viewModel.diaryDao.insert(diary)
     }
 
 }

@@ -8,8 +8,6 @@ import com.solveto.ixrevio.data.db.RoomManager
 import com.solveto.ixrevio.module.base.MYBaseListViewModel
 import dao.DiaryDao
 import app.media.MediaUtils
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class TimePageViewModel(app: Application) : MYBaseListViewModel<Diary>(app) {
     @JvmField
@@ -33,8 +31,7 @@ class TimePageViewModel(app: Application) : MYBaseListViewModel<Diary>(app) {
         }
 
         val collection = ArrayList<Diary>()
-        // Room refuses the main thread, where the view model runs its work
-        withContext(Dispatchers.IO) { diaryDao.getAll() }?.let { collection.addAll(it) }
+        diaryDao.getAll()?.let { collection.addAll(it) }
 
         return collection
     }
