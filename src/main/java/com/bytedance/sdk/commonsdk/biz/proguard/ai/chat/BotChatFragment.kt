@@ -109,6 +109,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
     private var userTouching = false
     private val imageRequestCode = 1
     private val fileRequestCode = 2
+    private var lastUploadId = 0L
     private var favoriteBusy = false
 
     private lateinit var widgetParams: AIWidgetBotChatParams
@@ -761,7 +762,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
             Toast.makeText(currentActivity(), "请选择图片", Toast.LENGTH_SHORT).show()
             return
         }
-        val uploadId = System.currentTimeMillis()
+        val uploadId = ++lastUploadId
         // The preview appears before the upload starts and is removed again if the upload fails.
         imageAdapter?.addImage(uri, uploadId)
         val bean = UploadItem(
@@ -790,7 +791,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
             extension = name.substring(name.lastIndexOf(".") + 1)
             displayName = name.substringBeforeLast(".")
         }
-        val uploadId = System.currentTimeMillis()
+        val uploadId = ++lastUploadId
         val bean = UploadItem(
             displayName,
             uri,

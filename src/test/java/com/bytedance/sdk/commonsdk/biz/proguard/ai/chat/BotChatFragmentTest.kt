@@ -2,6 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.ai.chat
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -217,8 +218,9 @@ class BotChatFragmentTest {
     }
 
     @Test
-    fun uploadRefusesAWrongTypeAndAFileOver20MBAndARemovedOneIsNotSent() {
-        val (activity, fragment) = open("upload-bot")
+    fun uploadRefusesAWrongTypeAndAFileOver20MBSendsPicturesPickedTogetherOnceEachButNotARemovedOne() {
+        val host = Host()
+        val (activity, fragment) = open("upload-bot", host)
         Pages.idleUntil { "你能做什么？" in texts(activity) }
         activity.view<View>(R.id.iv_open_drawer).performClick()
         assertEquals(View.VISIBLE, activity.view<View>(R.id.ll_drawer).visibility)
@@ -229,16 +231,17 @@ class BotChatFragmentTest {
         assertEquals(View.GONE, activity.view<View>(R.id.rv_img).visibility)
         assertEquals(View.GONE, activity.view<View>(R.id.rv_file).visibility)
 
-        for (name in listOf("a.png", "b.png")) {
-            fragment.handleActivityResult(1, Activity.RESULT_OK, picked(activity, name, "image/png"))
-            Thread.sleep(5)
-        }
+        fragment.handleActivityResult(1, Activity.RESULT_OK, picked(activity, "removed.png", "image/png"))
+        val together = ClipData.newRawUri("", picked(activity, "a.png", "image/png").data)
+        together.addItem(ClipData.Item(picked(activity, "b.png", "image/png").data))
+        fragment.handleActivityResult(1, Activity.RESULT_OK, Intent().apply { clipData = together })
         fragment.handleActivityResult(2, Activity.RESULT_OK, picked(activity, "limit.pdf", "application/pdf", 20L * 1024 * 1024))
         Pages.idleUntil { "limit.pdf\n已上传" in texts(activity, R.id.rv_file) }
         texts(activity, R.id.rv_img)
         activity.view<RecyclerView>(R.id.rv_img).getChildAt(0).findViewById<View>(R.id.tv_remove).performClick()
         send(activity, "看看")
-        Pages.idleUntil { "收到1 张图片和1 个文件。你说的是「看看」。" in texts(activity) }
+        Pages.idleUntil { "收到2 张图片和1 个文件。你说的是「看看」。" in texts(activity) }
+        assertEquals(3, Regex("file-\\d+").findAll(host.requests.single().content).map { it.value }.toSet().size)
     }
 
     @Test
