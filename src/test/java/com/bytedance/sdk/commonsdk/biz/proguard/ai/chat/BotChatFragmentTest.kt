@@ -32,6 +32,7 @@ import com.alralin.sdk.ai_common.api.model.bot.BotMessageStatus
 import com.alralin.sdk.ai_common.api.model.bot.ToolOutput
 import com.alralin.sdk.ai_common.core.BotServiceStandIn
 import com.alralin.sdk.ai_common.core.speech.rtc.RtcRoomActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.asr.AsrEngine
 import com.bytedance.sdk.pai.paisdk_core.R
 import com.solveto.ixrevio.Pages
 import com.solveto.ixrevio.Screens
@@ -277,22 +278,38 @@ class BotChatFragmentTest {
     }
 
     @Test
-    fun speechInputHearsNothingAndRepliesAreReadAloudWhenTurnedOn() {
+    fun speechInputPutsWhatWasSaidInTheInputAndRepliesAreReadAloudWhenTurnedOn() {
         val host = Host()
         val (activity, _) = open("speech-bot", host) { isEnableSpeech = true }
         Pages.idleUntil { "你能做什么？" in texts(activity) }
         activity.view<View>(R.id.iv_speech_input).performClick()
         val record = activity.view<View>(R.id.btn_record)
         assertEquals(View.VISIBLE, record.visibility)
-        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        fun touch(action: Int, y: Float = 0f) = record.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0f, y, 0))
+        val input = activity.view<EditText>(R.id.et_input)
+        touch(MotionEvent.ACTION_DOWN)
         assertEquals("松手发送，上移取消", activity.view<TextView>(R.id.tv_speech_hint).text.toString())
-        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        touch(MotionEvent.ACTION_UP)
         assertEquals("未识别到文字", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("SCENE_RECORD false"), host.clicks)
 
+        for (sentence in listOf("今天学什么", "明天考什么")) {
+            touch(MotionEvent.ACTION_DOWN)
+            AsrEngine.say(sentence)
+            touch(MotionEvent.ACTION_UP)
+            Pages.idleUntil { input.text.toString() == sentence }
+            activity.view<View>(R.id.iv_send_msg).performClick()
+            Pages.idleUntil { "你说的是「$sentence」。" in texts(activity) }
+        }
+        // Slid above the button: cancelled.
+        touch(MotionEvent.ACTION_DOWN)
+        AsrEngine.say("算了")
+        touch(MotionEvent.ACTION_MOVE, -100f)
+        touch(MotionEvent.ACTION_UP)
+        ShadowLooper.idleMainLooper()
+        assertEquals("", input.text.toString())
+
         fun spoken() = ShadowLog.getLogsForTag("AISDK2-TtsEngine").map { it.msg }
-        send(activity, "你好")
-        Pages.idleUntil { "你说的是「你好」。" in texts(activity) }
         assertTrue(spoken().isEmpty())
         activity.view<View>(R.id.iv_voice_btn).performClick()
         send(activity, "再见")
