@@ -21,6 +21,9 @@ class AppStart {
         val tabs = listOf("home" to R.id.tabHome, "search" to R.id.tabSearch, "ai" to R.id.tabAi, "time" to R.id.tabTime, "mine" to R.id.tabMine)
         for ((name, id) in tabs) {
             activity.findViewById<android.view.View>(id)!!.performClick()
+            // the page's loads run off the main thread: two seconds for them to show
+            val loaded = System.currentTimeMillis() + 2000
+            Pages.idleUntil { System.currentTimeMillis() > loaded }
             val file = Screens.shoot(activity, name)
             println("[$name] ${Screens.texts(activity.window.decorView).joinToString(" | ")}  -> $file")
         }
