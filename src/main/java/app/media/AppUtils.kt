@@ -121,7 +121,7 @@ open class AppUtils {
                     }
                     com.bytedance.framwork.core.a.e.a_2.a = name
                 }
-                processName = name!!.replace(context.packageName, "p").replace(":", "_").replace(".", "_")
+                processName = name?.replace(context.packageName, "p")?.replace(":", "_")?.replace(".", "_")
             }
             return processName
         }
