@@ -88,13 +88,15 @@ object MediaUtils {
     fun getEmuiVersion(): String? {
         var line: String? = null
         var reader: BufferedReader? = null
+        var p: Process? = null
         try {
-            val p = Runtime.getRuntime().exec("getprop ro.build.version.emui")
+            p = Runtime.getRuntime().exec("getprop ro.build.version.emui")
             reader = BufferedReader(InputStreamReader(p.inputStream), 1024)
             line = reader.readLine()
         } catch (ignore: Throwable) {
         } finally {
             AppUtils.closeQuietly(reader)
+            p?.destroy()
         }
         return line
     }
@@ -177,7 +179,7 @@ object MediaUtils {
         val closestDate2: Date? = sdf.parse(closestDate)
         if (closestDate1 != null && closestDate2 != null) {
             val diff: Long = Math.abs(closestDate2.time - closestDate1.time)
-            return diff / (1 * 24 * 60 * 60 * 1000)
+            return Math.round(diff / (1 * 24 * 60 * 60 * 1000).toDouble())
         }
         throw IllegalArgumentException("Invalid date format")
     }
