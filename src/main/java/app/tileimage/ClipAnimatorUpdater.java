@@ -37,11 +37,12 @@ public final class ClipAnimatorUpdater implements ValueAnimator.AnimatorUpdateLi
                 // end.
                 float mr = view.cornerRadius * (1.0F - animValue);
                 // When both rects cover the full bounds with no rounding, clipping is switched off
-                // and no redraw is requested.
+                // and a redraw is requested.
                 if (start.equals(bounds) && end.equals(bounds) && mr == 0.0F) {
                     view.clipRectEnabled = false;
                     view.clipPathEnabled = false;
                     view.clipToEnd = false;
+                    view.invalidate();
                 } else {
                     RectF clipRectF = view.clipRectF;
                     clipRectF.set(start);
@@ -52,6 +53,7 @@ public final class ClipAnimatorUpdater implements ValueAnimator.AnimatorUpdateLi
                         clipPath.addRoundRect(clipRectF, mr, mr, Path.Direction.CCW);
                         view.clipPathEnabled = true;
                     } else {
+                        view.clipPathEnabled = false;
                         view.clipRectEnabled = true;
                     }
 
