@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class FileDescriptorSource implements StreamSource {
@@ -17,7 +18,14 @@ public final class FileDescriptorSource implements StreamSource {
     @Override
     public InputStream openStream() {
         // Unlike the file source, this never returns null; close() below does nothing.
-        return new FileInputStream(this.descriptor);
+        FileInputStream stream = new FileInputStream(this.descriptor);
+        try {
+            // Every stream shares the descriptor's position, so start each one at the beginning.
+            stream.getChannel().position(0);
+        } catch (IOException ignored) {
+            // Not seekable; read from the current position.
+        }
+        return stream;
     }
 
     @Override
