@@ -112,6 +112,8 @@ class RtcRoomActivity : Activity() {
         closeButton.setOnClickListener { finish() }
         retryButton.setOnClickListener {
             retryButton.visibility = View.GONE
+            voiceService.stop()
+            voiceService.destroy()
             // Retry builds a new service and listener through the factory and reassigns
             // voiceService. The mute flag carries over, so a muted room reconnects without
             // starting audio.
@@ -274,10 +276,10 @@ class RtcRoomActivity : Activity() {
      * 添加用户消息
      */
     private fun addUserMessage(message: String, isFinal: Boolean) {
-        // A final transcript replaces whatever entry is last, expected to be the empty USER
-        // placeholder pushed on "audio.user.speech_started". This keeps the user's turn ahead of
-        // the assistant reply that follows. The placeholder itself is never rendered.
-        if (isFinal) messages.removeLast()
+        // A final transcript replaces the last entry only when it is a USER entry, expected to be
+        // the empty placeholder pushed on "audio.user.speech_started". This keeps the user's turn
+        // ahead of the assistant reply that follows. The placeholder itself is never rendered.
+        if (isFinal && messages.lastOrNull()?.first == AIBotRole.USER) messages.removeLast()
         messages.add(Pair(AIBotRole.USER, message))
         if (isFinal) renderSubtitles()
     }
