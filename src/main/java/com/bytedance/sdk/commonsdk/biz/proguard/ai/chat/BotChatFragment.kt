@@ -605,7 +605,9 @@ class BotChatFragment : BaseFragment(), BotChatView {
         fileAdapter?.let { adapter ->
             if (adapter.isEmpty()) {
                 fileList?.visibility = View.GONE
-                splitLine?.visibility = View.GONE
+                if (imageAdapter?.isEmpty() != false) {
+                    splitLine?.visibility = View.GONE
+                }
             } else {
                 fileList?.visibility = View.VISIBLE
                 splitLine?.visibility = View.VISIBLE
