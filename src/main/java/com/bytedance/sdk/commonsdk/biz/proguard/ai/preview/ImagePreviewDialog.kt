@@ -248,7 +248,8 @@ class ImagePreviewDialog(context: Context,
     /**
      * On Android 10 and later, the image goes through MediaStore on the primary external volume
      * without a file path. Earlier versions write a file into the public Pictures directory and
-     * register its path. Returns null when no row is inserted.
+     * register its path. Returns null when no row is inserted, or when the picture can't be
+     * written into the new row, which is then taken out again.
      */
     private fun saveToGallery(bitmap: Bitmap, displayName: String): Uri? {
         val resolver = context.contentResolver
@@ -263,16 +264,22 @@ class ImagePreviewDialog(context: Context,
             }
             // insert returns null when the row cannot be created, and the caller treats that as a
             // failed save.
-            val imagesUri = resolver.insert(imagesCollection, contentValues)
+            var imagesUri = resolver.insert(imagesCollection, contentValues)
             imagesUri?.let {
                 try {
                     // JPEG quality 100 is the highest setting. use closes the stream even if
                     // compress throws.
-                    resolver.openOutputStream(it).use { outputStream ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                    val written = resolver.openOutputStream(it).use { outputStream ->
+                        outputStream != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                    }
+                    if (!written) {
+                        resolver.delete(it, null, null)
+                        imagesUri = null
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    resolver.delete(it, null, null)
+                    imagesUri = null
                 }
             }
             uri = imagesUri
