@@ -41,6 +41,12 @@ public class RTCRoom {
 
     public void leaveRoom() { JOINED.remove(roomId, this); }
 
+    /** Leaves the room for good: its handler hears nothing more. */
+    public void destroy() {
+        leaveRoom();
+        handler = new IRTCRoomEventHandler();
+    }
+
     public void receiveUserMessage(String uid, String message) {
         if (isJoined()) handler.onUserMessageReceived(uid, message);
     }

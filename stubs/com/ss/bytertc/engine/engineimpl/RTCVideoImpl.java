@@ -32,4 +32,10 @@ public class RTCVideoImpl {
         capturing = false;
         for (RTCRoom room : rooms) handler.onUserStopAudioCapture(room.roomId, room.userId);
     }
+
+    /** Releases the engine: the microphone is off and its rooms are dropped. */
+    public void destroy() {
+        capturing = false;
+        rooms.clear();
+    }
 }

@@ -50,5 +50,10 @@ internal class RtcVoiceService(private val config: AIVoiceConfig) : IAIVoiceServ
 
     override fun stop() = engine.stopAudioCapture()
 
-    override fun destroy() = room.leaveRoom()
+    override fun destroy() {
+        engine.stopAudioCapture()
+        room.leaveRoom()
+        room.destroy()
+        engine.destroy()
+    }
 }
