@@ -37,16 +37,23 @@ public final class Picasso {
 
     /** A blank path loads nothing: the target gets its placeholder, as for a null one. */
     public RequestCreator load(String path) {
-        return new RequestCreator(picasso.load(path == null || path.trim().isEmpty() ? null : path));
+        boolean blank = path == null || path.trim().isEmpty();
+        RequestCreator creator = new RequestCreator(picasso.load(blank ? null : path));
+        creator.blank = blank;
+        return creator;
     }
 
     public RequestCreator load(Uri uri) {
-        return new RequestCreator(picasso.load(uri));
+        RequestCreator creator = new RequestCreator(picasso.load(uri));
+        creator.blank = uri == null;
+        return creator;
     }
 
     /** One load request: optional placeholder and error images, then into a view or a Target. */
     public final class RequestCreator {
         private final com.squareup.picasso.RequestCreator request;
+        /** Nothing to load: only the placeholder is delivered, with no loaded or failed result. */
+        private boolean blank;
 
         RequestCreator(com.squareup.picasso.RequestCreator request) {
             this.request = request;
@@ -68,7 +75,9 @@ public final class Picasso {
 
         public void into(Target target) {
             TargetAdapter adapter = new TargetAdapter(target);
-            pending.add(adapter);
+            if (!blank) {
+                pending.add(adapter);
+            }
             request.into(adapter);
         }
     }
