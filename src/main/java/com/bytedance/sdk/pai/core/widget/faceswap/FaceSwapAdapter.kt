@@ -25,6 +25,8 @@ class FaceSwapAdapter(
         val cover = holder.itemView.findViewById<ImageView>(R.id.iv_cover)
         if (!template.imageUrl.isNullOrEmpty()) {
             PicassoAi.with(activity).load(template.imageUrl).placeholder(R.drawable.pai_cover).into(cover)
+        } else {
+            cover.setImageResource(R.drawable.pai_cover)
         }
     }
 
