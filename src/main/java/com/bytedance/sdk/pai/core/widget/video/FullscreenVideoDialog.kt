@@ -28,6 +28,7 @@ class FullscreenVideoDialog(
     private val video: VideoTaskCache,
     private val unlockHandler: VideoUnlockHandler?
 ) : Dialog(mContext, android.R.style.Theme_NoTitleBar) {
+    private var videoStream: FileInputStream? = null
     private val videoView: DJXPlayerView by lazy {
         findViewById(R.id.video_view)
     }
@@ -49,6 +50,8 @@ class FullscreenVideoDialog(
         super.dismiss()
         videoView.stop()
         videoView.release()
+        runCatching { videoStream?.close() }
+        videoStream = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -152,7 +155,9 @@ class FullscreenVideoDialog(
     private fun openFileDescriptor(path: String): FileDescriptor? {
         return try {
             val file = File(path)
-            FileInputStream(file).fd
+            val stream = FileInputStream(file)
+            videoStream = stream
+            stream.fd
         } catch (e: Exception) {
             e.printStackTrace()
             null
