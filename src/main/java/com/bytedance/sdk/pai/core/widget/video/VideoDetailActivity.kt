@@ -34,6 +34,8 @@ class VideoDetailActivity : Activity() {
 
   private var config: PAIVideoTplCfg? = null
 
+  private var cacheStream: FileInputStream? = null
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // launch() must have filled the holder first. With a null config no branch below plays and the
@@ -161,6 +163,8 @@ class VideoDetailActivity : Activity() {
     playerView.stop()
     playerView.release()
     videoView.stopPlayback()
+    runCatching { cacheStream?.close() }
+    cacheStream = null
   }
 
   companion object Companion {
@@ -179,6 +183,7 @@ class VideoDetailActivity : Activity() {
     try {
       val file = File(path)
       val fis = FileInputStream(file)
+      cacheStream = fis
       return fis.fd
     } catch (e: Exception) {
       e.printStackTrace()
