@@ -45,6 +45,7 @@ import player.PlayerEventListener
 
 import java.io.File
 import java.io.FileDescriptor
+import java.io.FileInputStream
 
 class VideoGeneActivity : Activity() {
 
@@ -466,7 +467,7 @@ class VideoGeneActivity : Activity() {
             val type = contentResolver.getType(imageUri!!)?.substringAfter("/") ?: "jpeg"
             // Runs on the worker thread from doGenerate; the whole image is read into memory to
             // build the data URI.
-            val base64: String = contentResolver.openInputStream(imageUri!!)?.readBytes()
+            val base64: String = contentResolver.openInputStream(imageUri!!)?.use { it.readBytes() }
                 .toBase64()
             return PAIVideoContent.createImageContent("data:image/$type;base64,$base64")
         }else if(imagePath != null) {
@@ -520,7 +521,7 @@ class VideoGeneActivity : Activity() {
         waitingView.visibility = View.VISIBLE
         btnCancel.visibility = View.VISIBLE
         timer.start()
-        requestSeq += 1
+        val seq = ++requestSeq
         TTExecutor.get().executeDefaultTask(object : TTRunnable() {
             override fun run() {
                 val request =
@@ -538,10 +539,11 @@ class VideoGeneActivity : Activity() {
 
 
                 // Only a response from the latest request may change the screen; an older one is
-                // posted, then ignored.
+                // posted, then ignored, and a task it made is cancelled. A cancel counts as a newer
+                // request.
                 TaskRequester.submitVideoTask(request, object : IPAIService.IPAICallback<String> {
                     // Responses of an older request are ignored
-                    private val requestNo = requestSeq
+                    private val requestNo = seq
 
                     // The error text is fixed, whatever the PAIError says.
                     override fun onError(error: PAIError?) {
@@ -562,6 +564,8 @@ class VideoGeneActivity : Activity() {
                             if (!isDestroyed && !isFinishing && requestNumber() == requestSeq) {
                                 taskId = b
                                 watchTask(b)
+                            } else if (b != null && requestNumber() != requestSeq) {
+                                VideoTaskManager.instance.cancelTask(b)
                             }
                         }
                     }
@@ -585,6 +589,7 @@ class VideoGeneActivity : Activity() {
             VideoTaskManager.instance.cancelTask(it)
         }
         taskId = null
+        requestSeq += 1
         timer.cancel()
         titleView.text = "AI视频"
         showLayout.visibility = View.GONE
@@ -689,6 +694,14 @@ class VideoGeneActivity : Activity() {
         initListeners()
         applyTemplate()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        runCatching { videoInputStream?.close() }
+        videoInputStream = null
+    }
+
+    private var videoInputStream: FileInputStream? = null
 
     private fun showError(msg: String?){
         errorHint.text = msg
@@ -814,7 +827,10 @@ class VideoGeneActivity : Activity() {
     private fun openFileDescriptor(path: String?): FileDescriptor? {
         var fileDescriptor: FileDescriptor? = null
         try {
-            val parcelFileDescriptor = File(path).inputStream().fd
+            val stream = File(path).inputStream()
+            runCatching { videoInputStream?.close() }
+            videoInputStream = stream
+            val parcelFileDescriptor = stream.fd
             fileDescriptor = parcelFileDescriptor
         } catch (e: Exception) {
             e.printStackTrace()
