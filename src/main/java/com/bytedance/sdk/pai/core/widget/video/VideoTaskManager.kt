@@ -112,7 +112,9 @@ class VideoTaskManager private constructor() {
     private fun poll() {
         val running = tasks.filter { it.status == VideoTaskCache.RUNNING }
         if (running.isEmpty()) {
-            synchronized(this) { poller?.shutdown(); poller = null }
+            synchronized(this) {
+                if (tasks.none { it.status == VideoTaskCache.RUNNING }) { poller?.shutdown(); poller = null }
+            }
             return
         }
         // A query that fails is tried again on the next round
