@@ -217,9 +217,12 @@ class ItemCreateAssistantBindingImpl private constructor(bindingComponent: DataB
                 } else {
                     beanSuggested_questions = mainItemModle.suggested_questions
                     this.tuijian.visibility = View.VISIBLE
-                    // Chips kept from an earlier binding take this bean's questions
+                    // Chips kept from an earlier binding take this bean's questions and the current listener
                     for (i in 0 until minOf(tuijian.childCount, beanSuggested_questions.size)) {
-                        androidx.databinding.DataBindingUtil.getBinding<ItemCreateTuijianBinding>(tuijian.getChildAt(i))?.bot = beanSuggested_questions[i]
+                        androidx.databinding.DataBindingUtil.getBinding<ItemCreateTuijianBinding>(tuijian.getChildAt(i))?.let {
+                            it.bot = beanSuggested_questions[i]
+                            it.onClickItem = mainItemModleOnClick
+                        }
                     }
 
                     var jbeanSuggested_questions = tuijian.childCount;
