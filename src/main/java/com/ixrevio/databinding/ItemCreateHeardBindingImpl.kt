@@ -137,6 +137,9 @@ class ItemCreateHeardBindingImpl private constructor(bindingComponent: DataBindi
         // 14 = 0x8|0x4|0x2 because each chip receives both a question from info and the listener.
         if (((dirtyFlags and 14L) != 0L)) {
 
+            if(mainItemModle?.onboarding_info?.suggested_questions.isNullOrEmpty()){
+                mboundView2.removeAllViews()
+            }
             if(mainItemModle != null && mainItemModle.onboarding_info != null){
                 // read info.onboarding_info.suggested_questions
                 val beanOnboarding_infoSuggested_questions = mainItemModle.onboarding_info?.suggested_questions
@@ -164,6 +167,13 @@ class ItemCreateHeardBindingImpl private constructor(bindingComponent: DataBindi
                             dataBindingUtil.onClickItem =  TuijianOnClickItem
                         }
 
+                    }
+                    for (i in 0 until mboundView2.getChildCount()){
+                        val chipBinding = androidx.databinding.DataBindingUtil.getBinding<ItemCreateTuijianBinding>(mboundView2.getChildAt(i))
+                        if (chipBinding != null){
+                            chipBinding.bot = (beanOnboarding_infoSuggested_questions.get(i))
+                            chipBinding.onClickItem = TuijianOnClickItem
+                        }
                     }
                 }
             }
