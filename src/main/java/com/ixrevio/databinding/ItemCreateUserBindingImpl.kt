@@ -111,6 +111,7 @@ class ItemCreateUserBindingImpl private constructor(bindingComponent: DataBindin
                     if (mainItemModle.content.isNullOrEmpty()) {
                         this.mboundView1.visibility = View.GONE
                     } else {
+                      this.mboundView1.visibility = View.VISIBLE
                       mboundView1.text =  mainItemModle.getContentText()
                     }
                 }
@@ -134,6 +135,18 @@ class ItemCreateUserBindingImpl private constructor(bindingComponent: DataBindin
 
                      var   listImageMultiUrls =   mainItemModle.getImageUrls()
                         val jbeanImageMultiUrls = mboundView2.getChildCount()
+
+                        // Existing image views take the current message's images and listener.
+                        for (x in 0 until minOf(jbeanImageMultiUrls, listImageMultiUrls.size)) {
+                            val existingBinding = DataBindingUtil.getBinding<ItemSendImageBinding>(mboundView2.getChildAt(x)) ?: continue
+                            val existingUrl = listImageMultiUrls.get(x).file_url
+                            if (existingUrl != null && existingUrl.startsWith("http")) {
+                                ViewBindingUtils.loadImageUrl(existingBinding.image, existingUrl, null, null);
+                            } else {
+                                ViewBindingUtils.loadImage(existingBinding.image, existingUrl);
+                            }
+                            existingBinding.onClickItem = (            mainItemModleOnClick)
+                        }
 
                         // Existing image views are kept. Extras are removed repeatedly at index
                         // size because each removal shifts the rest down. For example, 4 views and
