@@ -97,7 +97,9 @@ class VideoTaskManager private constructor() {
             }
             val resolver = context.contentResolver
             val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)!!
-            resolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+            // A copy that fails takes its empty row out of the gallery again
+            runCatching { resolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } } }
+                .onFailure { resolver.delete(uri, null, null) }.getOrThrow()
         }.isSuccess
         Toast.makeText(context, if (saved) "已保存到相册" else "下载失败", Toast.LENGTH_SHORT).show()
     }
