@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.TimeZone
 
 // The rules that app.media computes.
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +24,14 @@ class MediaRulesTest {
         // The exam day itself and the day after it: TimePageTest
         assertEquals(158L, MediaUtils.getDaysToNextJuly("2025-12-31"))
         assertEquals(157L, MediaUtils.getDaysToNextJuly("2026-01-01"))
+        // A zone whose clocks go forward in spring still counts whole days
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            assertEquals(157L, MediaUtils.getDaysToNextJuly("2026-01-01"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -66,6 +66,13 @@ class RtcRoomTest {
     }
 
     @Test
+    fun transcriptWithNoEntryBeforeItIsShown() {
+        val room = open()
+        agent("conversation.audio_transcript.delta", """{"content":"你好"}""")
+        assertEquals("你好\n\n", room.text(R.id.tv_subtitle))
+    }
+
+    @Test
     fun failureShowsRetryAndRetryReconnects() {
         val room = open()
         val first = RTCRoom.joined(botId)
@@ -74,6 +81,7 @@ class RtcRoomTest {
         room.findViewById<View>(R.id.tv_retry_btn)!!.performClick()
         val second = RTCRoom.joined(botId)
         assertNotSame(first, second)
+        assertFalse(first.engine.isAudioCapturing)
         assertTrue(second.engine.isAudioCapturing)
         assertFalse(room.shown(R.id.tv_retry_btn))
         agent("session.created")

@@ -135,6 +135,16 @@ class VideoGeneTest {
     }
 
     @Test
+    fun cancelBeforeTheServiceAnswersWatchesNoTask() {
+        val gene = generate()
+        gene.click(R.id.btn_cancel)
+        val answered = System.currentTimeMillis() + 1000
+        Pages.idleUntil { System.currentTimeMillis() > answered }
+        assertTrue(VideoTaskManager.instance.getTasks().isEmpty())
+        assertTrue(gene.shown(R.id.cl_gene))
+    }
+
+    @Test
     fun refusedRequestShowsRetryWhichKeepsTheForm() {
         // A blank prompt passes the form but the service refuses it
         val gene = generate("   ")
