@@ -14,13 +14,13 @@ public final class ThumbnailDrawState {
      */
     public final ArrayList<ThumbnailInfo> drawables = new ArrayList<>();
 
-    public boolean drawEnabled = false;
+    public boolean debug = false;
 
-    public boolean drawPending = false;
+    public boolean useInBitmap = false;
 
-    public boolean drawCleared = false;
+    public boolean useLruCache = false;
 
-    public boolean drawReady = false;
+    public boolean usePrefetch = false;
     public com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> thumbnailDrawable;
     public TileMatrixHelper thumbnailHelper;
 

@@ -45,10 +45,10 @@ public final class TileBuildTask implements Runnable {
             com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c provider = layers.thumbnailHelper.drawableHolder.a();
             // Copies the flags set earlier through the setters, since those only reach a layer
             // that already exists.
-            provider.a(layers.drawEnabled);
-            provider.b(layers.drawPending);
-            provider.c(layers.drawCleared);
-            provider.d(layers.drawReady);
+            provider.a(layers.debug);
+            provider.b(layers.useInBitmap);
+            provider.c(layers.useLruCache);
+            provider.d(layers.usePrefetch);
             // Scale limits now follow the tiled layer's matrix.
             tileImage.applyConfiguration();
             ViewCompat.postInvalidateOnAnimation(tileImage);

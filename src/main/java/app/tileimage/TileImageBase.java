@@ -277,7 +277,7 @@ public abstract class TileImageBase extends ClipView {
 
         canvas.save();
         canvas.concat(imageMatrix);
-        if (layers.drawEnabled) {
+        if (layers.debug) {
             canvas.drawRect(imageRect, layers.paint);
         }
         if (layers.thumbnailDrawable != null) {
@@ -725,9 +725,9 @@ public abstract class TileImageBase extends ClipView {
      */
     public void setDebug(boolean enabled) {
         ThumbnailDrawState layers = this.layers;
-        layers.drawEnabled = enabled;
+        layers.debug = enabled;
         if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().a(layers.drawEnabled);
+            layers.thumbnailHelper.drawableHolder.a().a(layers.debug);
         }
     }
 
@@ -941,25 +941,25 @@ public abstract class TileImageBase extends ClipView {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void setUseInBitmap(boolean enabled) {
         ThumbnailDrawState layers = this.layers;
-        layers.drawPending = enabled;
+        layers.useInBitmap = enabled;
         if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().b(layers.drawPending);
+            layers.thumbnailHelper.drawableHolder.a().b(layers.useInBitmap);
         }
     }
 
     public void setUseLruCache(boolean enabled) {
         ThumbnailDrawState layers = this.layers;
-        layers.drawCleared = enabled;
+        layers.useLruCache = enabled;
         if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().c(layers.drawCleared);
+            layers.thumbnailHelper.drawableHolder.a().c(layers.useLruCache);
         }
     }
 
     public void setUsePrefetch(boolean enabled) {
         ThumbnailDrawState layers = this.layers;
-        layers.drawReady = enabled;
+        layers.usePrefetch = enabled;
         if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().d(layers.drawReady);
+            layers.thumbnailHelper.drawableHolder.a().d(layers.usePrefetch);
         }
     }
 
