@@ -21,8 +21,8 @@ public final class ThumbnailDrawState {
     public boolean useLruCache = false;
 
     public boolean usePrefetch = false;
-    public com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> thumbnailDrawable;
-    public TileMatrixHelper thumbnailHelper;
+    public com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> placeholder;
+    public TileMatrixHelper tiledLayer;
 
     public ThumbnailDrawState() {
         // Colour 0 is fully transparent, so the paint starts invisible.

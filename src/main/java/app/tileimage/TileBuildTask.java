@@ -37,12 +37,12 @@ public final class TileBuildTask implements Runnable {
             TileMatrixHelper helper = new TileMatrixHelper(tileProvider, tileImage, tileImage.imageRect);
             ThumbnailDrawState layers = tileImage.layers;
             // Any previous tiled layer is released before it is replaced.
-            if (layers.thumbnailHelper != null) {
-                layers.thumbnailHelper.drawableHolder.a().a();
-                layers.thumbnailHelper = null;
+            if (layers.tiledLayer != null) {
+                layers.tiledLayer.drawableHolder.a().a();
+                layers.tiledLayer = null;
             }
-            layers.thumbnailHelper = helper;
-            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c provider = layers.thumbnailHelper.drawableHolder.a();
+            layers.tiledLayer = helper;
+            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c provider = layers.tiledLayer.drawableHolder.a();
             // Copies the flags set earlier through the setters, since those only reach a layer
             // that already exists.
             provider.a(layers.debug);

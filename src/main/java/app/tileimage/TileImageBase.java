@@ -280,11 +280,11 @@ public abstract class TileImageBase extends ClipView {
         if (layers.debug) {
             canvas.drawRect(imageRect, layers.paint);
         }
-        if (layers.thumbnailDrawable != null) {
-            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> thumbnailDrawable = layers.thumbnailDrawable;
+        if (layers.placeholder != null) {
+            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> placeholder = layers.placeholder;
             // Bounds are set to the intrinsic size, so placement comes only from the matrices.
-            thumbnailDrawable.setBounds(0, 0, thumbnailDrawable.getIntrinsicWidth(), thumbnailDrawable.getIntrinsicHeight());
-            thumbnailDrawable.draw(canvas);
+            placeholder.setBounds(0, 0, placeholder.getIntrinsicWidth(), placeholder.getIntrinsicHeight());
+            placeholder.draw(canvas);
         }
         // Walks backwards, so drawables.get(0) is painted last and ends up on top.
         for (int i = layers.drawables.size() - 1; i >= 0; i--) {
@@ -297,14 +297,14 @@ public abstract class TileImageBase extends ClipView {
             canvas.restore();
         }
         // The tiled layer is drawn last, above every thumbnail.
-        if (layers.thumbnailHelper != null) {
+        if (layers.tiledLayer != null) {
             canvas.save();
-            canvas.concat(layers.thumbnailHelper.matrix);
-            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c> holder = layers.thumbnailHelper.drawableHolder;
+            canvas.concat(layers.tiledLayer.matrix);
+            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c> holder = layers.tiledLayer.drawableHolder;
             holder.setBounds(0, 0, holder.getIntrinsicWidth(), holder.getIntrinsicHeight());
             // Receives both matrices plus the view and visible rects before drawing. visibleRect
             // is null when no visible rect has been set.
-            holder.a().a(layers.thumbnailHelper.matrix, this.currentMatrix, viewRect, visibleRect);
+            holder.a().a(layers.tiledLayer.matrix, this.currentMatrix, viewRect, visibleRect);
             holder.draw(canvas);
             canvas.restore();
         }
@@ -571,7 +571,7 @@ public abstract class TileImageBase extends ClipView {
                 if (config != null) {
                     ThumbnailDrawState layers = this.layers;
                     Matrix thumbnailMatrix;
-                    TileMatrixHelper helper = layers.thumbnailHelper;
+                    TileMatrixHelper helper = layers.tiledLayer;
                     if (helper != null) {
                         thumbnailMatrix = helper.matrix;
                     } else {
@@ -685,9 +685,9 @@ public abstract class TileImageBase extends ClipView {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         ThumbnailDrawState layers = this.layers;
-        if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().a();
-            layers.thumbnailHelper = null;
+        if (layers.tiledLayer != null) {
+            layers.tiledLayer.drawableHolder.a().a();
+            layers.tiledLayer = null;
         }
     }
 
@@ -726,8 +726,8 @@ public abstract class TileImageBase extends ClipView {
     public void setDebug(boolean enabled) {
         ThumbnailDrawState layers = this.layers;
         layers.debug = enabled;
-        if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().a(layers.debug);
+        if (layers.tiledLayer != null) {
+            layers.tiledLayer.drawableHolder.a().a(layers.debug);
         }
     }
 
@@ -797,10 +797,10 @@ public abstract class TileImageBase extends ClipView {
      */
     private void setImageRect(@NonNull RectF rect) {
         ThumbnailDrawState layers = this.layers;
-        layers.thumbnailDrawable = null;
-        if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().a();
-            layers.thumbnailHelper = null;
+        layers.placeholder = null;
+        if (layers.tiledLayer != null) {
+            layers.tiledLayer.drawableHolder.a().a();
+            layers.tiledLayer = null;
         }
         layers.drawables.clear();
         this.imageRect = null;
@@ -908,7 +908,7 @@ public abstract class TileImageBase extends ClipView {
         checkMainThread();
         com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<Drawable> placeholder = new com.bytedance.sdk.commonsdk.biz.proguard.ai.c.d<>(
                 new com.bytedance.sdk.commonsdk.biz.proguard.ai.c.i_2(color, rect));
-        this.layers.thumbnailDrawable = placeholder;
+        this.layers.placeholder = placeholder;
         ViewCompat.postInvalidateOnAnimation(this);
     }
 
@@ -942,24 +942,24 @@ public abstract class TileImageBase extends ClipView {
     public void setUseInBitmap(boolean enabled) {
         ThumbnailDrawState layers = this.layers;
         layers.useInBitmap = enabled;
-        if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().b(layers.useInBitmap);
+        if (layers.tiledLayer != null) {
+            layers.tiledLayer.drawableHolder.a().b(layers.useInBitmap);
         }
     }
 
     public void setUseLruCache(boolean enabled) {
         ThumbnailDrawState layers = this.layers;
         layers.useLruCache = enabled;
-        if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().c(layers.useLruCache);
+        if (layers.tiledLayer != null) {
+            layers.tiledLayer.drawableHolder.a().c(layers.useLruCache);
         }
     }
 
     public void setUsePrefetch(boolean enabled) {
         ThumbnailDrawState layers = this.layers;
         layers.usePrefetch = enabled;
-        if (layers.thumbnailHelper != null) {
-            layers.thumbnailHelper.drawableHolder.a().d(layers.usePrefetch);
+        if (layers.tiledLayer != null) {
+            layers.tiledLayer.drawableHolder.a().d(layers.usePrefetch);
         }
     }
 
@@ -993,11 +993,11 @@ public abstract class TileImageBase extends ClipView {
                 return true;
             }
         }
-        if (this.layers.thumbnailDrawable != null) {
-            if (this.layers.thumbnailDrawable == drawable || this.layers.thumbnailDrawable.a() == drawable) {
+        if (this.layers.placeholder != null) {
+            if (this.layers.placeholder == drawable || this.layers.placeholder.a() == drawable) {
                 return true;
             }
         }
-        return this.layers.thumbnailHelper != null && (drawable == this.layers.thumbnailHelper.drawableHolder || drawable == this.layers.thumbnailHelper.drawableHolder.a());
+        return this.layers.tiledLayer != null && (drawable == this.layers.tiledLayer.drawableHolder || drawable == this.layers.tiledLayer.drawableHolder.a());
     }
 }

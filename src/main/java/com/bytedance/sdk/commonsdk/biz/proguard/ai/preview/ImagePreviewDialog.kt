@@ -155,7 +155,7 @@ class ImagePreviewDialog(context: Context,
                     scaleAnimatorSet.playTogether(transitionAnimator)
                 }
                 val alphaFadeAnimator: Animator? = this.alphaToFullTransparentAnimator
-                val old: TileMatrixHelper? = layers.thumbnailHelper
+                val old: TileMatrixHelper? = layers.tiledLayer
                 if (old != null) {
                     // Releases the tiled layer and its pending decodes before the exit animation
                     // starts; the thumbnail layer under it stays.

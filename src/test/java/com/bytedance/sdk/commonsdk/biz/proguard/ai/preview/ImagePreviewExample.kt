@@ -66,11 +66,11 @@ class ImagePreviewExample {
         }
         // The enter animation, and the tiled layer decoded from the loaded picture.
         val imageView = dialog.findViewById<TouchTileImageView>(R.id.image_view)!!
-        while (imageView.layers.thumbnailHelper == null && System.currentTimeMillis() < deadline) {
+        while (imageView.layers.tiledLayer == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        println("loaded ${dialog.getBitmap()?.width} x ${dialog.getBitmap()?.height}, shown at ${imageView.currentDisplayRect}, tiled layer: ${imageView.layers.thumbnailHelper != null}")
+        println("loaded ${dialog.getBitmap()?.width} x ${dialog.getBitmap()?.height}, shown at ${imageView.currentDisplayRect}, tiled layer: ${imageView.layers.tiledLayer != null}")
 
         val root = dialog.window!!.decorView
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
