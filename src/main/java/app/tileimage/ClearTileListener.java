@@ -16,8 +16,8 @@ public final class ClearTileListener extends AnimatorListenerAdapter  {
     @Override
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        // Android also calls onAnimationEnd after a cancel, so M is cleared either way.
-        this.view.M = null;
+        // Android also calls onAnimationEnd after a cancel, so matrixAnimator is cleared either way.
+        this.view.matrixAnimator = null;
     }
 
 }

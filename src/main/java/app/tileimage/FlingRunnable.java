@@ -25,8 +25,8 @@ public final class FlingRunnable implements Runnable {
     public final void run() {
         // Only flings faster horizontally than vertically count; equal speeds do nothing.
         if (Math.abs(velocityX) > Math.abs(velocityY)) {
-            // Speed and offset must both exceed the view's limits f0 and e0.
-            if (Math.abs(velocityX) > view.f0 && Math.abs(offset) > view.e0) {
+            // Speed and offset must both exceed the view's limits minFlingVelocity and touchSlop.
+            if (Math.abs(velocityX) > view.minFlingVelocity && Math.abs(offset) > view.touchSlop) {
                 Matrix displayMatrix = view.getCurrentDisplayMatrix();
                 Matrix[] matrixes = view.getConfiguration().d(view.getImageRotateDegrees());
                 // A null array ends the fling check with no action.
@@ -40,10 +40,10 @@ public final class FlingRunnable implements Runnable {
                         }
                     }
 
-                    // callback is checked only after a match, and J.b() runs only if onEdgeFling
+                    // callback is checked only after a match, and fling.stop() runs only if onEdgeFling
                     // returns true.
                     if (matched && view.callback != null && view.callback.onEdgeFling()) {
-                        view.J.b();
+                        view.fling.stop();
                     }
                 }
             }

@@ -28,13 +28,13 @@ import app.tileimage.TileImageBase;
 public class TouchTileImageView extends TileImageBase {
     /** The running zoom or settle animation; ClearMatrixListener drops it when it ends. */
     @Nullable
-    public Animator M;
+    public Animator matrixAnimator;
     /** Minimum speed (px/s) of a horizontal fling that is offered to the host. */
-    public float f0;
+    public float minFlingVelocity;
     /** Minimum horizontal drag (px) of such a fling. */
-    public float e0;
+    public float touchSlop;
     /** The view's own fling. */
-    public final Fling J;
+    public final Fling fling;
 
     private final GestureDetector gestureDetector;
     private final ScaleGestureDetector scaleDetector;
@@ -56,9 +56,9 @@ public class TouchTileImageView extends TileImageBase {
     public TouchTileImageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
-        f0 = viewConfiguration.getScaledMinimumFlingVelocity();
-        e0 = viewConfiguration.getScaledTouchSlop();
-        J = new Fling(context);
+        minFlingVelocity = viewConfiguration.getScaledMinimumFlingVelocity();
+        touchSlop = viewConfiguration.getScaledTouchSlop();
+        fling = new Fling(context);
         Gestures gestures = new Gestures();
         gestureDetector = new GestureDetector(context, gestures);
         scaleDetector = new ScaleGestureDetector(context, gestures);
@@ -83,9 +83,9 @@ public class TouchTileImageView extends TileImageBase {
         checkMainThread();
         dismissing = true;
         pulling = false;
-        J.b();
-        if (M != null) {
-            M.cancel();
+        fling.stop();
+        if (matrixAnimator != null) {
+            matrixAnimator.cancel();
         }
     }
 
@@ -96,9 +96,9 @@ public class TouchTileImageView extends TileImageBase {
         }
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
-            J.b();
-            if (M != null) {
-                M.cancel();
+            fling.stop();
+            if (matrixAnimator != null) {
+                matrixAnimator.cancel();
             }
             dragX = 0.f;
         }
@@ -107,7 +107,7 @@ public class TouchTileImageView extends TileImageBase {
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             if (pulling) {
                 finishPull();
-            } else if (J.scroller.isFinished()) {
+            } else if (fling.scroller.isFinished()) {
                 settle();
             }
         }
@@ -188,11 +188,11 @@ public class TouchTileImageView extends TileImageBase {
         if (com.bytedance.sdk.commonsdk.biz.proguard.ai.g.g.a(target, currentMatrix)) {
             return;
         }
-        M = createTransformAnimator(new Matrix(currentMatrix), target, null);
-        M.addListener(new ClearMatrixListener(this));
-        M.setInterpolator(getInterpolator());
-        M.setDuration(200L);
-        M.start();
+        matrixAnimator = createTransformAnimator(new Matrix(currentMatrix), target, null);
+        matrixAnimator.addListener(new ClearMatrixListener(this));
+        matrixAnimator.setInterpolator(getInterpolator());
+        matrixAnimator.setDuration(200L);
+        matrixAnimator.start();
     }
 
     /** Follows the finger down from the fitted image, shrinking to half at a pull of the view's height. */
@@ -216,13 +216,13 @@ public class TouchTileImageView extends TileImageBase {
             callback.onDismiss();
             return;
         }
-        M = new AnimatorSet();
-        ((AnimatorSet) M).playTogether(createTransformAnimator(new Matrix(currentMatrix), new Matrix(pullStartMatrix), null),
+        matrixAnimator = new AnimatorSet();
+        ((AnimatorSet) matrixAnimator).playTogether(createTransformAnimator(new Matrix(currentMatrix), new Matrix(pullStartMatrix), null),
                 alphaAnimator(backgroundAlpha, 1.f));
-        M.addListener(new ClearMatrixListener(this));
-        M.setInterpolator(getInterpolator());
-        M.setDuration(200L);
-        M.start();
+        matrixAnimator.addListener(new ClearMatrixListener(this));
+        matrixAnimator.setInterpolator(getInterpolator());
+        matrixAnimator.setDuration(200L);
+        matrixAnimator.start();
     }
 
     private final class Gestures extends GestureDetector.SimpleOnGestureListener implements ScaleGestureDetector.OnScaleGestureListener {
@@ -281,7 +281,7 @@ public class TouchTileImageView extends TileImageBase {
             if (pulling || scaleDetector.isInProgress()) {
                 return false;
             }
-            J.a(velocityX, velocityY);
+            fling.start(velocityX, velocityY);
             new FlingRunnable(TouchTileImageView.this, velocityX, velocityY, dragX).run();
             return true;
         }
@@ -317,7 +317,7 @@ public class TouchTileImageView extends TileImageBase {
             scroller = new OverScroller(context);
         }
 
-        void a(float velocityX, float velocityY) {
+        void start(float velocityX, float velocityY) {
             RectF rect = getCurrentDisplayRect();
             RectF view = getViewRect();
             int minX = (int) Math.min(0.f, view.right - rect.right);
@@ -334,7 +334,7 @@ public class TouchTileImageView extends TileImageBase {
         }
 
         /** Stops the fling. */
-        public void b() {
+        public void stop() {
             scroller.forceFinished(true);
             removeCallbacks(this);
         }
