@@ -225,9 +225,9 @@ public abstract class TileImageBase extends ClipView {
         float minScale = -1.f;
         if (previewRectToDrawableScaleValues.size() > 0) {
             minScale = previewRectToDrawableScaleValues.get(0);
-            for (Float per : previewRectToDrawableScaleValues) {
-                if (per < minScale) {
-                    minScale = per;
+            for (Float scaleValue : previewRectToDrawableScaleValues) {
+                if (scaleValue < minScale) {
+                    minScale = scaleValue;
                 }
             }
             // A zero value makes this infinite.
@@ -318,20 +318,20 @@ public abstract class TileImageBase extends ClipView {
      * config, both use the ObjectAnimator defaults.
      */
     public final AnimatorSet createTransformAnimator(Matrix from, @NonNull Matrix to, @Nullable com.bytedance.sdk.commonsdk.biz.proguard.ai.b.a_2 config) {
-        float[] from2 = new float[9];
-        from.getValues(from2);
-        float[] to2 = new float[9];
-        to.getValues(to2);
-        this.transformState = new TransformState(this, from2);
+        float[] fromValues = new float[9];
+        from.getValues(fromValues);
+        float[] toValues = new float[9];
+        to.getValues(toValues);
+        this.transformState = new TransformState(this, fromValues);
         com.bytedance.sdk.commonsdk.biz.proguard.ai.g.b evaluator = new com.bytedance.sdk.commonsdk.biz.proguard.ai.g.b(new float[9]);
 
-        PropertyValuesHolder holder1 = PropertyValuesHolder.ofObject(nonTranslationsProperty,
+        PropertyValuesHolder nonTranslationsHolder = PropertyValuesHolder.ofObject(nonTranslationsProperty,
                 evaluator,
-                from2, to2);
-        ObjectAnimator animator1 = ObjectAnimator.ofPropertyValuesHolder(this.transformState, holder1);
+                fromValues, toValues);
+        ObjectAnimator nonTranslationsAnimator = ObjectAnimator.ofPropertyValuesHolder(this.transformState, nonTranslationsHolder);
         if (config != null) {
-            animator1.setDuration(config.f());
-            animator1.setInterpolator(config.b());
+            nonTranslationsAnimator.setDuration(config.f());
+            nonTranslationsAnimator.setInterpolator(config.b());
         }
 
 
@@ -345,32 +345,31 @@ public abstract class TileImageBase extends ClipView {
         }
         // Both centers come from the image rect mapped by from and by to, the same rect that
         // TransformState recenters.
-        RectF from3 = new RectF(getBaseOriginDisplayRect());
+        RectF baseRect = new RectF(getBaseOriginDisplayRect());
         RectF displayRectFrom = new RectF();
         RectF displayRectTo = new RectF();
-        from.mapRect(displayRectFrom, from3);
-        Matrix targetMatrix = to;
-        targetMatrix.mapRect(displayRectTo, from3);
+        from.mapRect(displayRectFrom, baseRect);
+        to.mapRect(displayRectTo, baseRect);
 
         float startX = displayRectFrom.centerX();
         float startY = displayRectFrom.centerY();
         float stopX = displayRectTo.centerX();
         float stopY = displayRectTo.centerY();
-        Path p = pathMotion.a(startX,
+        Path path = pathMotion.a(startX,
                 startY,
                 stopX,
                 stopY);
 
-        PropertyValuesHolder holder2 = com.bytedance.sdk.commonsdk.biz.proguard.ai.g.j_2.a(translationsProperty, p);
-        ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(this.transformState, holder2);
+        PropertyValuesHolder translationsHolder = com.bytedance.sdk.commonsdk.biz.proguard.ai.g.j_2.a(translationsProperty, path);
+        ObjectAnimator translationsAnimator = ObjectAnimator.ofPropertyValuesHolder(this.transformState, translationsHolder);
         if (config != null) {
-            animator2.setDuration(config.c());
-            animator2.setInterpolator(config.a());
+            translationsAnimator.setDuration(config.c());
+            translationsAnimator.setInterpolator(config.a());
         }
 
 
         AnimatorSet set = new AnimatorSet();
-        set.playTogether(animator1, animator2);
+        set.playTogether(nonTranslationsAnimator, translationsAnimator);
         set.addListener(new AnimationListener(this));
         return set;
     }
@@ -381,16 +380,16 @@ public abstract class TileImageBase extends ClipView {
      * fractionLeft 0.1. The animator runs from 1 to 0; duration and start are left to the caller.
      */
     public final ValueAnimator createRectAnimator(Matrix m, final Rect rect, final boolean accurateScale) {
-        RectF currentVisibleRect = new RectF(TileImageBase.this.imageRect);
-        m.mapRect(currentVisibleRect, currentVisibleRect);
-        final float left1 = rect.left - currentVisibleRect.left;
-        final float top1 = rect.top - currentVisibleRect.top;
-        final float right1 = currentVisibleRect.right - rect.right;
-        final float bottom1 = currentVisibleRect.bottom - rect.bottom;
-        final float fractionLeft = left1 / currentVisibleRect.width();
-        final float fractionTop = top1 / currentVisibleRect.height();
-        final float fractionRight = right1 / currentVisibleRect.width();
-        final float fractionBottom = bottom1 / currentVisibleRect.height();
+        RectF mappedRect = new RectF(TileImageBase.this.imageRect);
+        m.mapRect(mappedRect, mappedRect);
+        final float outsideLeft = rect.left - mappedRect.left;
+        final float outsideTop = rect.top - mappedRect.top;
+        final float outsideRight = mappedRect.right - rect.right;
+        final float outsideBottom = mappedRect.bottom - rect.bottom;
+        final float fractionLeft = outsideLeft / mappedRect.width();
+        final float fractionTop = outsideTop / mappedRect.height();
+        final float fractionRight = outsideRight / mappedRect.width();
+        final float fractionBottom = outsideBottom / mappedRect.height();
         ValueAnimator animator = ValueAnimator.ofFloat(1.f, 0.f);
         animator.addUpdateListener(new RectAnimationListener(this, accurateScale, fractionLeft, fractionTop, fractionRight, fractionBottom));
         return animator;
@@ -616,22 +615,22 @@ public abstract class TileImageBase extends ClipView {
             // Fallback minimum: the image may shrink until it covers a quarter of the view's
             // shorter side or a fifth of its longer side, whichever needs the larger scale.
             // Example: a 1000x2000 view with a 2000x2000 rect gives max(250/2000, 400/2000) = 0.2.
-            float width1 = this.getWidth();
-            float height1 = this.getHeight();
-            if (height1 > width1) {
+            float minWidth = this.getWidth();
+            float minHeight = this.getHeight();
+            if (minHeight > minWidth) {
                 // Integer division: the sizes are truncated before they become floats.
-                width1 = this.getWidth() / 4;
-                height1 = this.getHeight() / 5;
-            } else if (height1 < width1) {
-                width1 = this.getWidth() / 5;
-                height1 = this.getHeight() / 4;
+                minWidth = this.getWidth() / 4;
+                minHeight = this.getHeight() / 5;
+            } else if (minHeight < minWidth) {
+                minWidth = this.getWidth() / 5;
+                minHeight = this.getHeight() / 4;
             } else {
-                width1 = this.getWidth() / 5;
-                height1 = this.getHeight() / 5;
+                minWidth = this.getWidth() / 5;
+                minHeight = this.getHeight() / 5;
             }
             RectF rect = this.getBaseOriginDisplayRect();
-            float scale1 = Math.max(width1 / rect.width(), height1 / rect.height());
-            this.minScale = Math.min(scale1, configMinScale);
+            float fallbackMinScale = Math.max(minWidth / rect.width(), minHeight / rect.height());
+            this.minScale = Math.min(fallbackMinScale, configMinScale);
         }
         // A suggested maximum can only raise the limit. Without one, the limit is 1.5 times the
         // configured value.
@@ -737,7 +736,7 @@ public abstract class TileImageBase extends ClipView {
      */
     public void setImageAspectRatio(float aspectRatio) {
         checkMainThread();
-        RectF imageRect = new RectF(0.f, 0.f, aspectRatio * (float) 2000, (float) 2000);
+        RectF imageRect = new RectF(0.f, 0.f, aspectRatio * 2000.f, 2000.f);
         setImageRect(imageRect);
     }
 
@@ -828,7 +827,7 @@ public abstract class TileImageBase extends ClipView {
      * where it would leave gaps. Skips the focus step while the matrix is identity.
      */
     public void setImageRotateDegrees(@NonNull com.ixigua.touchtileimageview.d rotateDegrees) {
-        Matrix tmpMinMatrix;
+        Matrix matrix;
         checkMainThread();
         if (this.rotateDegrees != rotateDegrees) {
             this.rotateDegrees = rotateDegrees;
@@ -843,9 +842,9 @@ public abstract class TileImageBase extends ClipView {
                         focusPoint = new float[]{displayRect.centerX(), displayRect.centerY()};
                     }
                     if (focusPoint != null) {
-                        tmpMinMatrix = new Matrix();
-                        this.currentMatrix.invert(tmpMinMatrix);
-                        tmpMinMatrix.mapPoints(focusPoint);
+                        matrix = new Matrix();
+                        this.currentMatrix.invert(matrix);
+                        matrix.mapPoints(focusPoint);
                     }
                 }
 
@@ -855,29 +854,29 @@ public abstract class TileImageBase extends ClipView {
                     RectF viewRect = this.getViewRect();
 
                     // Edits currentMatrix in place; the redraw is posted at the end.
-                    tmpMinMatrix = this.currentMatrix;
-                    tmpMinMatrix.mapPoints(focusPoint);
-                    tmpMinMatrix.postTranslate(viewRect.centerX() - focusPoint[0], viewRect.centerY() - focusPoint[1]);
+                    matrix = this.currentMatrix;
+                    matrix.mapPoints(focusPoint);
+                    matrix.postTranslate(viewRect.centerX() - focusPoint[0], viewRect.centerY() - focusPoint[1]);
                     // Measured once after centering; both axis corrections below use this rect.
                     RectF displayRect = this.getCurrentDisplayRect();
 
                     if (displayRect.width() <= viewRect.width()) {
                         float horizontalMovement = viewRect.centerX() - displayRect.centerX();
-                        tmpMinMatrix.postTranslate(horizontalMovement, 0.f);
+                        matrix.postTranslate(horizontalMovement, 0.f);
                     } else if (displayRect.left > 0.f) {
-                        tmpMinMatrix.postTranslate(-displayRect.left, 0.f);
+                        matrix.postTranslate(-displayRect.left, 0.f);
                     } else if (displayRect.right < viewRect.right) {
-                        float horizontalDuplicateDraw = viewRect.right - displayRect.right;
-                        tmpMinMatrix.postTranslate(horizontalDuplicateDraw, 0.f);
+                        float horizontalMovement = viewRect.right - displayRect.right;
+                        matrix.postTranslate(horizontalMovement, 0.f);
                     }
                     if (displayRect.height() <= viewRect.height()) {
                         float verticalMovement = viewRect.centerY() - displayRect.centerY();
-                        tmpMinMatrix.postTranslate(0.f, verticalMovement);
+                        matrix.postTranslate(0.f, verticalMovement);
                     } else if (displayRect.top > 0.f) {
-                        tmpMinMatrix.postTranslate(0.f, -displayRect.top);
+                        matrix.postTranslate(0.f, -displayRect.top);
                     } else if (displayRect.bottom < viewRect.bottom) {
-                        float verticalDuplicateDraw = viewRect.bottom - displayRect.bottom;
-                        tmpMinMatrix.postTranslate(0.f, verticalDuplicateDraw);
+                        float verticalMovement = viewRect.bottom - displayRect.bottom;
+                        matrix.postTranslate(0.f, verticalMovement);
                     }
                 }
                 ViewCompat.postInvalidateOnAnimation(this);
