@@ -16,12 +16,12 @@ public final class TileBuildTask implements Runnable {
     @NonNull
     public final ImageLoadTask loadTask;
     @NonNull
-    public final List<com.bytedance.sdk.commonsdk.biz.proguard.ai.c.g> tiles;
+    public final List<com.bytedance.sdk.commonsdk.biz.proguard.ai.c.g> decoders;
     public final int rotation;
 
-    public TileBuildTask(@NonNull ImageLoadTask loadTask, @NonNull ArrayList<com.bytedance.sdk.commonsdk.biz.proguard.ai.c.g> tiles, int rotation) {
+    public TileBuildTask(@NonNull ImageLoadTask loadTask, @NonNull ArrayList<com.bytedance.sdk.commonsdk.biz.proguard.ai.c.g> decoders, int rotation) {
         this.loadTask = loadTask;
-        this.tiles = tiles;
+        this.decoders = decoders;
         this.rotation = rotation;
     }
 
@@ -32,7 +32,7 @@ public final class TileBuildTask implements Runnable {
         if (tileImage.imageRect == loadTask.rect) {
             Bitmap.Config config = tileImage.preferredBitmapConfig;
 
-            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c tileProvider = new com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c(tiles, rotation, config, TileImageBase.executor
+            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c tileProvider = new com.bytedance.sdk.commonsdk.biz.proguard.ai.c.c(decoders, rotation, config, TileImageBase.executor
             );
             TileMatrixHelper helper = new TileMatrixHelper(tileProvider, tileImage, tileImage.imageRect);
             ThumbnailDrawState layers = tileImage.layers;
