@@ -42,11 +42,11 @@ public final class ImageLoadTask implements Runnable {
         try {
             ExifInterface exifInterface;
             exifInterface = new ExifInterface(exifStream);
-            int rotation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+            int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
             // Orientation values other than the three plain rotations, mirrored ones included,
             // count as 0.
-            switch (rotation) {
+            switch (orientation) {
                 case ExifInterface.ORIENTATION_ROTATE_90: rotate = 90; break;
                 case ExifInterface.ORIENTATION_ROTATE_180: rotate = 180; break;
                 case ExifInterface.ORIENTATION_ROTATE_270: rotate = 270; break;
@@ -89,9 +89,9 @@ public final class ImageLoadTask implements Runnable {
         }
         // Only the first decoder's size is checked; no decoders or a zero size posts nothing.
         if (decoders.size() > 0) {
-            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.g decoderZero = decoders.get(0);
-            int imageWidth = decoderZero.a();
-            int imageHeight = decoderZero.b();
+            com.bytedance.sdk.commonsdk.biz.proguard.ai.c.g firstDecoder = decoders.get(0);
+            int imageWidth = firstDecoder.a();
+            int imageHeight = firstDecoder.b();
             if (imageWidth > 0 && imageHeight > 0) {
                 // post() moves the tile build onto the view's thread.
                 this.tileImage.post(new TileBuildTask(this, decoders, rotate));
