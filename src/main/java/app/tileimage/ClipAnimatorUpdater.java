@@ -35,10 +35,10 @@ public final class ClipAnimatorUpdater implements ValueAnimator.AnimatorUpdateLi
                 Rect end = view.endHelper.a(animValue, view.endRect, bounds);
                 // The radius shrinks linearly: radius 20 at progress 0.25 gives 15, and 0 at the
                 // end.
-                float mr = view.cornerRadius * (1.0F - animValue);
+                float radius = view.cornerRadius * (1.0F - animValue);
                 // When both rects cover the full bounds with no rounding, clipping is switched off
                 // and a redraw is requested.
-                if (start.equals(bounds) && end.equals(bounds) && mr == 0.0F) {
+                if (start.equals(bounds) && end.equals(bounds) && radius == 0.0F) {
                     view.clipRectEnabled = false;
                     view.clipPathEnabled = false;
                     view.clipToEnd = false;
@@ -47,10 +47,10 @@ public final class ClipAnimatorUpdater implements ValueAnimator.AnimatorUpdateLi
                     RectF clipRectF = view.clipRectF;
                     clipRectF.set(start);
                     // A positive radius uses a rounded path; otherwise a plain rect clip is used.
-                    if (mr > 0.0F) {
+                    if (radius > 0.0F) {
                         Path clipPath = view.clipPath;
                         clipPath.rewind();
-                        clipPath.addRoundRect(clipRectF, mr, mr, Path.Direction.CCW);
+                        clipPath.addRoundRect(clipRectF, radius, radius, Path.Direction.CCW);
                         view.clipPathEnabled = true;
                     } else {
                         view.clipPathEnabled = false;
