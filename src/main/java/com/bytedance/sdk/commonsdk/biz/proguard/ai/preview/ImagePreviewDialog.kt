@@ -84,7 +84,7 @@ class ImagePreviewDialog(context: Context,
             val startRect = sourceRectProvider?.getStartRect(Any()) ?: Rect()
             val endRect = sourceRectProvider?.getEndRect(Any()) ?: Rect()
             val shouldClip = sourceRectProvider?.shouldClip(Any()) ?: false
-            val clipHelper = DefaultMatrixProvider.INSTANCE
+            val matrixProvider = DefaultMatrixProvider.INSTANCE
             val onCompleteRunnable = Runnable {
             }
 
@@ -99,17 +99,17 @@ class ImagePreviewDialog(context: Context,
                 this.prepareForDismiss()
                 // Without both rects, a tile and a matrix provider, the image cannot shrink back
                 // into its source rect, so a plain disappear-plus-fade runs instead.
-                if (startRect.isEmpty || endRect.isEmpty || imageRect == null || clipHelper == null) {
-                    val alphaAnimatorSet: Animator = this.defaultDisappearFallbackAnimator
-                    alphaAnimatorSet.addListener(RunnableEndListener(onCompleteRunnable))
+                if (startRect.isEmpty || endRect.isEmpty || imageRect == null || matrixProvider == null) {
+                    val disappearAnimator: Animator = this.defaultDisappearFallbackAnimator
+                    disappearAnimator.addListener(RunnableEndListener(onCompleteRunnable))
                     val animator = AnimatorSet()
                     appearAnimator = animator
                     animator.addListener(ClearViewListener(this))
                     val alphaFadeAnimator: Animator? = this.alphaToFullTransparentAnimator
                     if (alphaFadeAnimator != null) {
-                        animator.playTogether(alphaAnimatorSet, alphaFadeAnimator)
+                        animator.playTogether(disappearAnimator, alphaFadeAnimator)
                     } else {
-                        animator.play(alphaAnimatorSet)
+                        animator.play(disappearAnimator)
                     }
                     animator.interpolator = interpolator
                     animator.duration = 200
@@ -125,7 +125,7 @@ class ImagePreviewDialog(context: Context,
                 endRect.offset(-viewLocation[0], -viewLocation[1])
                 // The matrix that fits the tile into the source rect is the end state of the
                 // shrink.
-                val endMatrix: Matrix = clipHelper.getMatrix(imageRect, startRect)
+                val endMatrix: Matrix = matrixProvider.getMatrix(imageRect, startRect)
                 // Copies give each animator its own matrices, separate from currentMatrix and the
                 // provider's result.
                 val startMatrix = Matrix(currentMatrix)
@@ -155,11 +155,11 @@ class ImagePreviewDialog(context: Context,
                     scaleAnimatorSet.playTogether(transitionAnimator)
                 }
                 val alphaFadeAnimator: Animator? = this.alphaToFullTransparentAnimator
-                val old: TileMatrixHelper? = layers.tiledLayer
-                if (old != null) {
+                val tiledLayer: TileMatrixHelper? = layers.tiledLayer
+                if (tiledLayer != null) {
                     // Releases the tiled layer and its pending decodes before the exit animation
                     // starts; the thumbnail layer under it stays.
-                    old.drawableHolder.a().a()
+                    tiledLayer.drawableHolder.a().a()
                 }
                 val animator = AnimatorSet()
                 appearAnimator = animator
@@ -215,12 +215,12 @@ class ImagePreviewDialog(context: Context,
             } else {
                 // A null uri and a thrown exception are both reported as error -10 and
                 // fail_permission.
-                listener?.onError(AIError.build(-10, AIError.msg(-10)))
+                listener?.onError(AIError.build(AIError.SAVE_IMAGE, AIError.msg(AIError.SAVE_IMAGE)))
                 Toast.makeText(context, "图片保存失败", Toast.LENGTH_SHORT).show()
                 reportResult("fail_permission")
             }
         } catch (e: Exception) {
-            listener?.onError(AIError.build(-10, AIError.msg(-10)))
+            listener?.onError(AIError.build(AIError.SAVE_IMAGE, AIError.msg(AIError.SAVE_IMAGE)))
             Toast.makeText(context, "图片保存失败", Toast.LENGTH_SHORT).show()
             reportResult("fail_permission")
         }
@@ -239,9 +239,9 @@ class ImagePreviewDialog(context: Context,
             view.alpha = alpha
         } else {
             // The root view fades through its black background instead of its own alpha
-            val pValue = (alpha * 255).toInt()
+            val backgroundAlpha = (alpha * 255).toInt()
             // Alpha 0.5 maps to black at 127 of 255. min caps alpha values above 1 at 255.
-            view.setBackgroundColor(Color.argb(min(pValue, 255), 0, 0, 0))
+            view.setBackgroundColor(Color.argb(min(backgroundAlpha, 255), 0, 0, 0))
         }
     }
 
@@ -307,20 +307,20 @@ class ImagePreviewDialog(context: Context,
      * The result strings used are success, fail_permission and fail_network.
      */
     private fun reportResult(result: String) {
-        val obj = JSONObject()
-        obj.put("url", url)
-        obj.put("result", result)
-        EventTracker.reportSaveResult(botId, obj)
+        val event = JSONObject()
+        event.put("url", url)
+        event.put("result", result)
+        EventTracker.reportSaveResult(botId, event)
     }
 
     private inner class AImageCallback : TileImageCallback {
         /**
          * One progress value drives the background and both buttons, so they fade together.
          */
-        override fun onAlphaChanged(bounceProgress: Float) {
-            setViewAlpha(rootView, bounceProgress)
-            setViewAlpha(closeView, bounceProgress)
-            setViewAlpha(downloadView, bounceProgress)
+        override fun onAlphaChanged(alpha: Float) {
+            setViewAlpha(rootView, alpha)
+            setViewAlpha(closeView, alpha)
+            setViewAlpha(downloadView, alpha)
         }
 
         override fun onDragStart() {
@@ -359,10 +359,10 @@ class ImagePreviewDialog(context: Context,
                         throw IllegalArgumentException("call setImageAspectRatio first")
                     }
                     TileImageBase.checkMainThread()
-                    val layers = this.layers.drawables
-                    layers.add(ThumbnailInfo(drawable, this, imageRect!!, scaleType))
+                    val drawables = this.layers.drawables
+                    drawables.add(ThumbnailInfo(drawable, this, imageRect!!, scaleType))
                     // Layers are re-sorted with MatrixScaleComparator after every add.
-                    Collections.sort(layers, MatrixScaleComparator())
+                    Collections.sort(drawables, MatrixScaleComparator())
                     applyConfiguration()
                     ViewCompat.postInvalidateOnAnimation(this)
                 }
@@ -371,9 +371,9 @@ class ImagePreviewDialog(context: Context,
                     val startRect = sourceRectProvider?.getStartRect(Any()) ?: Rect()
                     val endRect = sourceRectProvider?.getEndRect(Any()) ?: Rect()
                     val shouldClip = sourceRectProvider?.shouldClip(Any()) ?: false
-                    val clipHelper = DefaultMatrixProvider.INSTANCE
-                    val startTask = if (!startRect.isEmpty && !endRect.isEmpty && clipHelper != null) {
-                        StartAnimationTask(this, startRect, endRect, clipHelper, shouldClip)
+                    val matrixProvider = DefaultMatrixProvider.INSTANCE
+                    val startTask = if (!startRect.isEmpty && !endRect.isEmpty && matrixProvider != null) {
+                        StartAnimationTask(this, startRect, endRect, matrixProvider, shouldClip)
                     } else {
                         StartAnimationTask(this)
                     }
