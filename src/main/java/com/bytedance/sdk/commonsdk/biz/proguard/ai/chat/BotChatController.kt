@@ -282,11 +282,11 @@ class BotChatController(
     }
 
     private fun fetchChatDetail(callback: IAINetService.IAINetCallback<BotChatDetail>) {
-        val config = chatDetail
-        if (config != null) {
+        val detail = chatDetail
+        if (detail != null) {
             BotApi.retrieveChat(
-                config.conversationId,
-                config.chatId,
+                detail.conversationId,
+                detail.chatId,
                 callback
             )
         } else {
@@ -501,7 +501,7 @@ class BotChatController(
                             when (bubble.status) {
                                 BotMessageStatus.COMPLETED -> {
                                     setTypingVisible(typingVM, false)
-                                    if (this@BotChatController.hasMessageWithId(bubble.id)) {
+                                    if (this@BotChatController.isNewMessage(bubble.id)) {
                                         conversationId = bubble.conversationId
                                         storage.put(this@BotChatController.botId, conversationId)
                                         messages.add(BotMsgViewModel(bubble))
@@ -583,24 +583,23 @@ class BotChatController(
     }
 
     private fun startEventSource(unlockModel: AIUnlockModel, config: AIBotChatConfig, callback: IAIBotChatCallback) {
-        val eventSourceFactory = BotApi.chat(unlockModel, config, callback)
-        eventSource = eventSourceFactory
+        eventSource = BotApi.chat(unlockModel, config, callback)
     }
 
-    private fun loadBotInfo(cacheChatId: String, existed: Boolean) {
-        BotApi.getBotInfo(cacheChatId, object : IAINetService.IAINetCallback<AIBotInfo> {
+    private fun loadBotInfo(botId: String, hasConversation: Boolean) {
+        BotApi.getBotInfo(botId, object : IAINetService.IAINetCallback<AIBotInfo> {
             override fun onSuccess(info: AIBotInfo?, others: AIOthers?) {
                 botInfo = info
                 if (info != null) {
                     view?.bindBotInfo(info.iconUrl, info.name, info.state)
                 }
-                if (!existed) {
+                if (!hasConversation) {
                     showOnboarding(false)
-                    EventTracker.trackDuration(cacheChatId, "msg_show", (System.currentTimeMillis() - viewCreatedTime), JSON.build().apply {
+                    EventTracker.trackDuration(botId, "msg_show", (System.currentTimeMillis() - viewCreatedTime), JSON.build().apply {
                         JSON.putInt(this, "msg_count", 0)
                         JSON.putLong(this, "total_duration", System.currentTimeMillis() - createdTime)
                     })
-                    EventTracker.track(cacheChatId, "page_show", null)
+                    EventTracker.track(botId, "page_show", null)
                     attachAgentListener()
                 }
             }
@@ -665,7 +664,7 @@ class BotChatController(
     }
 
     /** Returns true if no message with [id] exists yet. */
-    private fun hasMessageWithId(id: String?): Boolean {
+    private fun isNewMessage(id: String?): Boolean {
         return messages.none {
             it is BotMsgViewModel && it.botMsg.id == id
         }
