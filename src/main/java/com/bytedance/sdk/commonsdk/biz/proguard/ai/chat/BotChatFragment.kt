@@ -244,8 +244,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
     private fun setupMessageList(view: View) {
         messageRecycler = view.findViewById(R.id.rv_msg)
         messageRecycler?.setItemViewCacheSize(40)
-        val itemAnimator = messageRecycler?.itemAnimator
-        (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        (messageRecycler?.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         applyWidgetPadding()
         messageAdapter = BotMessageAdapter(botId, widgetParams)
         messageLayoutManager = AILinearLayoutManager(currentActivity())
@@ -262,10 +261,10 @@ class BotChatFragment : BaseFragment(), BotChatView {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val firstVisable = layoutManager.findFirstVisibleItemPosition()
+                val firstVisible = layoutManager.findFirstVisibleItemPosition()
                 val controller = botChatController
                 // Reaching the top loads older messages.
-                if (controller != null && firstVisable == 0 && controller.canLoadMore()) {
+                if (controller != null && firstVisible == 0 && controller.canLoadMore()) {
                     controller.loadMoreMessages()
                 }
             }
@@ -578,7 +577,7 @@ class BotChatFragment : BaseFragment(), BotChatView {
 
     private fun hideKeyboard() {
         inputEdit?.clearFocus()
-        val imm = (currentActivity()?.getSystemService(Context.INPUT_METHOD_SERVICE)) as? InputMethodManager
+        val imm = (currentActivity().getSystemService(Context.INPUT_METHOD_SERVICE)) as? InputMethodManager
         imm?.hideSoftInputFromWindow(inputEdit?.windowToken, 0)
     }
 
