@@ -319,10 +319,10 @@ class VideoGeneActivity : Activity() {
                 override fun onDurationChange(curTime: Long) {
                     // Multiplies before dividing to keep Long precision: curTime 2500, bar 400 px,
                     // duration 10000 gives 100 px.
-                    val totalWidth = (curTime * durationBg.width / playerView.duration).toInt()
+                    val playedWidth = (curTime * durationBg.width / playerView.duration).toInt()
                     MainThreadRunner.post {
                         if(!isFinishing && !isDestroyed){
-                            durationView.layoutParams.width = totalWidth
+                            durationView.layoutParams.width = playedWidth
                             durationView.requestLayout()                        }
                     }
                 }
@@ -559,13 +559,13 @@ class VideoGeneActivity : Activity() {
 
                     // The returned string is the task id; download and cancel need it, and
                     // watchTask polls it.
-                    override fun onSuccess(b: String?, others: PAIOthers?) {
+                    override fun onSuccess(newTaskId: String?, others: PAIOthers?) {
                         MainThreadRunner.post {
                             if (!isDestroyed && !isFinishing && requestNumber() == requestSeq) {
-                                taskId = b
-                                watchTask(b)
-                            } else if (b != null && requestNumber() != requestSeq) {
-                                VideoTaskManager.instance.cancelTask(b)
+                                taskId = newTaskId
+                                watchTask(newTaskId)
+                            } else if (newTaskId != null && requestNumber() != requestSeq) {
+                                VideoTaskManager.instance.cancelTask(newTaskId)
                             }
                         }
                     }
@@ -635,8 +635,7 @@ class VideoGeneActivity : Activity() {
             // Only the picker request (code 1) with a returned Uri is handled; a cancelled pick
             // changes nothing.
             if(requestCode == 1  && data != null) {
-                val path = data?.data
-                path?.let { uri ->
+                data.data?.let { uri ->
                     runCatching {
                         PicassoAi.with(this).load(uri).into(object :Target{
                             override fun onBitmapLoaded(bitmap: Bitmap, from: PicassoAi.LoadedFrom?) {
@@ -830,8 +829,7 @@ class VideoGeneActivity : Activity() {
             val stream = File(path).inputStream()
             runCatching { videoInputStream?.close() }
             videoInputStream = stream
-            val parcelFileDescriptor = stream.fd
-            fileDescriptor = parcelFileDescriptor
+            fileDescriptor = stream.fd
         } catch (e: Exception) {
             e.printStackTrace()
         }
