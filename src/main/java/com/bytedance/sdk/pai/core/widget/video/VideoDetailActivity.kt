@@ -96,9 +96,9 @@ class VideoDetailActivity : Activity() {
     } else if (!config?.videoCachePath.isNullOrEmpty()) {
       videoView.visibility = View.GONE
       // A path that cannot be opened gives null. start() is still called without a source.
-      val file = openFileDescriptor(config?.videoCachePath ?: "")
-      if (file != null) {
-        playerView.setFileDescriptor(file)
+      val fd = openFileDescriptor(config?.videoCachePath ?: "")
+      if (fd != null) {
+        playerView.setFileDescriptor(fd)
       }
       playerView.start()
     } else if (config?.videoUri != null) {
@@ -120,7 +120,7 @@ class VideoDetailActivity : Activity() {
     videoView.setOnPreparedListener { mp ->
       val videoWidth = mp.videoWidth
       val videoHeight = mp.videoHeight
-      val videoProportion = videoWidth.toFloat() / videoHeight.toFloat()
+      val videoProportion = videoWidth.toFloat() / videoHeight
       val params = videoView.layoutParams
       // Height follows the view width at the video's aspect ratio. A 1080x1920 video in a
       // 540px-wide view gives 540 / 0.5625 = 960px.
@@ -136,8 +136,8 @@ class VideoDetailActivity : Activity() {
         // This screen closes only on result 20001 with need_finish true, and only if it is not
         // already finishing or destroyed.
         if (resultCode == 20001) {
-          val isFinished = data?.getBooleanExtra("need_finish", false) ?: false
-          if (isFinished) {
+          val needFinish = data?.getBooleanExtra("need_finish", false) ?: false
+          if (needFinish) {
             finish()
           }
         }
@@ -181,8 +181,7 @@ class VideoDetailActivity : Activity() {
 
   private fun openFileDescriptor(path: String): FileDescriptor? {
     try {
-      val file = File(path)
-      val fis = FileInputStream(file)
+      val fis = FileInputStream(File(path))
       cacheStream = fis
       return fis.fd
     } catch (e: Exception) {
