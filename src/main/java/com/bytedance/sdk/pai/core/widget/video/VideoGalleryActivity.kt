@@ -22,10 +22,10 @@ import com.bytedance.sdk.pai.utils.MainThreadRunner
 class VideoGalleryActivity : Activity() {
 
     private val tvEmpty by lazy { findViewById<View>(R.id.tv_empty) }
-    private val imageRecyclerView by lazy { findViewById<RecyclerView>(R.id.rv_video_list) }
+    private val videoRecyclerView by lazy { findViewById<RecyclerView>(R.id.rv_video_list) }
 
     private lateinit var videoAdapter: VideoGalleryAdapter
-    private lateinit var imageListLayoutManager: GridLayoutManager
+    private lateinit var videoListLayoutManager: GridLayoutManager
 
     private val videoList = ArrayList<VideoTaskCache>()
 
@@ -77,11 +77,11 @@ class VideoGalleryActivity : Activity() {
         if (videoList.isEmpty()) {
             tvEmpty.visibility = View.VISIBLE
         } else {
-            imageRecyclerView.setItemViewCacheSize(40)
+            videoRecyclerView.setItemViewCacheSize(40)
             videoAdapter = VideoGalleryAdapter(this, videoList)
-            imageListLayoutManager = GridLayoutManager(this, 2)
-            imageRecyclerView.adapter = videoAdapter
-            imageRecyclerView.layoutManager = imageListLayoutManager
+            videoListLayoutManager = GridLayoutManager(this, 2)
+            videoRecyclerView.adapter = videoAdapter
+            videoRecyclerView.layoutManager = videoListLayoutManager
         }
     }
 
