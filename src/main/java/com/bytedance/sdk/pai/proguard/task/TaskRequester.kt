@@ -48,7 +48,7 @@ object TaskRequester {
     internal fun download(url: String, to: File) {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
-            if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode}")
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) throw IOException("HTTP ${connection.responseCode}")
             to.parentFile?.mkdirs()
             connection.inputStream.use { input -> to.outputStream().use { input.copyTo(it) } }
         } finally {
@@ -68,7 +68,7 @@ object TaskRequester {
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
                 connection.outputStream.use { it.write(body.toString().toByteArray()) }
             }
-            val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+            val stream = if (connection.responseCode < HttpURLConnection.HTTP_BAD_REQUEST) connection.inputStream else connection.errorStream
             val answer = JSONObject(stream.bufferedReader().use { it.readText() })
             val code = answer.optInt("code", -1)
             if (code != 0) throw ServiceException(code, answer.optString("msg"))
