@@ -154,8 +154,7 @@ class FullscreenVideoDialog(
      */
     private fun openFileDescriptor(path: String): FileDescriptor? {
         return try {
-            val file = File(path)
-            val stream = FileInputStream(file)
+            val stream = FileInputStream(File(path))
             videoStream = stream
             stream.fd
         } catch (e: Exception) {
