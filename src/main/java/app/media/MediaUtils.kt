@@ -127,8 +127,8 @@ object MediaUtils {
     }
 
     @JvmStatic
-    fun isHuaweiDevice(emmuiVersion: String?): Boolean {
-        var emuiVersion = emmuiVersion
+    fun isHuaweiDevice(givenEmuiVersion: String?): Boolean {
+        var emuiVersion = givenEmuiVersion
         if (TextUtils.isEmpty(emuiVersion)) {
             emuiVersion = getEmuiVersion()
         }
@@ -146,8 +146,8 @@ object MediaUtils {
             ) {
                 return true
             }
-            val huawei: String = Build.MANUFACTURER
-            if (!TextUtils.isEmpty(huawei) && huawei.lowercase(Locale.getDefault())
+            val manufacturer: String = Build.MANUFACTURER
+            if (!TextUtils.isEmpty(manufacturer) && manufacturer.lowercase(Locale.getDefault())
                     .startsWith("huawei")
             ) {
                 return true
@@ -158,7 +158,7 @@ object MediaUtils {
     }
 
     @JvmStatic
-    fun getDaysToNextJuly(dateToSearch: String): Long {
+    fun getDaysToExam(dateToSearch: String): Long {
         val sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         // The exam's year follows from the given date
         val given: Calendar = Calendar.getInstance().apply { time = sdf.parse(dateToSearch) }
@@ -173,12 +173,12 @@ object MediaUtils {
             nextYear++
         }
         val date: GregorianCalendar = GregorianCalendar(nextYear, Calendar.JUNE, 7)
-        val closestDate: String = date.get(Calendar.YEAR)
+        val examDateText: String = date.get(Calendar.YEAR)
             .toString() + "-" + (date.get(Calendar.MONTH) + 1) + "-" + date.get(Calendar.DAY_OF_MONTH)
-        val closestDate1: Date? = sdf.parse(dateToSearch)
-        val closestDate2: Date? = sdf.parse(closestDate)
-        if (closestDate1 != null && closestDate2 != null) {
-            val diff: Long = Math.abs(closestDate2.time - closestDate1.time)
+        val givenDate: Date? = sdf.parse(dateToSearch)
+        val examDate: Date? = sdf.parse(examDateText)
+        if (givenDate != null && examDate != null) {
+            val diff: Long = Math.abs(examDate.time - givenDate.time)
             return Math.round(diff / (1 * 24 * 60 * 60 * 1000).toDouble())
         }
         throw IllegalArgumentException("Invalid date format")

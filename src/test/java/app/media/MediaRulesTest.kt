@@ -22,13 +22,13 @@ class MediaRulesTest {
     @Test
     fun countdownAcrossTheYearEnd() {
         // The exam day itself and the day after it: TimePageTest
-        assertEquals(158L, MediaUtils.getDaysToNextJuly("2025-12-31"))
-        assertEquals(157L, MediaUtils.getDaysToNextJuly("2026-01-01"))
+        assertEquals(158L, MediaUtils.getDaysToExam("2025-12-31"))
+        assertEquals(157L, MediaUtils.getDaysToExam("2026-01-01"))
         // A zone whose clocks go forward in spring still counts whole days
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         try {
-            assertEquals(157L, MediaUtils.getDaysToNextJuly("2026-01-01"))
+            assertEquals(157L, MediaUtils.getDaysToExam("2026-01-01"))
         } finally {
             TimeZone.setDefault(zone)
         }

@@ -21,7 +21,7 @@ class TimePageViewModel(app: Application) : MYBaseListViewModel<Diary>(app) {
 
     override suspend fun loadData(): List<Diary>? {
         // split the day count into its tens and ones digits
-        val surplus = MediaUtils.getDaysToNextJuly(today)
+        val surplus = MediaUtils.getDaysToExam(today)
         if (surplus < 10) {
             tens.postValue("0")
             ones.postValue(surplus.toString())
