@@ -67,16 +67,16 @@ open class AppUtils {
             val g: Float = androidx.appcompat.graphics.drawable.a_2.a(g2, g1, t, g1) // Interpolate G
             val b: Float = androidx.appcompat.graphics.drawable.a_2.a(b2, b1, t, b1) // Interpolate B
 
-            val dp1: Float = androidx.appcompat.graphics.drawable.a_2.a(a2, a1, t, a1)
+            val alpha: Float = androidx.appcompat.graphics.drawable.a_2.a(a2, a1, t, a1)
 
 
-            val r11: Float = linearToSrgb(r) * 255.0f
-            val g11: Float = linearToSrgb(g) * 255.0f
-            val b11: Float = linearToSrgb(b) * 255.0f
-            return (Math.round(dp1 * 255.0f) shl 24) or
-                    (Math.round(r11) shl 16) or
-                    (Math.round(g11) shl 8) or
-                    Math.round(b11)
+            val red: Float = linearToSrgb(r) * 255.0f
+            val green: Float = linearToSrgb(g) * 255.0f
+            val blue: Float = linearToSrgb(b) * 255.0f
+            return (Math.round(alpha * 255.0f) shl 24) or
+                    (Math.round(red) shl 16) or
+                    (Math.round(green) shl 8) or
+                    Math.round(blue)
         }
 
         @JvmStatic
