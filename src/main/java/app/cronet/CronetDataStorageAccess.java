@@ -9,13 +9,13 @@ public final class CronetDataStorageAccess extends Observable {
 
     public static volatile CronetDataStorageAccess instance;
 
-    public final void notifyStoreIdcChanged(String str, String str2, String str3) {
-        Logger.d("CronetDataStorageAccess", "onStoreIdcChanged idc: " + str + " region: " + str2 + " source: " + str3);
+    public final void notifyStoreIdcChanged(String storeIdc, String storeRegion, String regionSource) {
+        Logger.d("CronetDataStorageAccess", "onStoreIdcChanged idc: " + storeIdc + " region: " + storeRegion + " source: " + regionSource);
         // Observers receive a map with keys store_idc, store_region and region_source.
         HashMap hashMap = new HashMap();
-        hashMap.put("store_idc", str);
-        hashMap.put("store_region", str2);
-        hashMap.put("region_source", str3);
+        hashMap.put("store_idc", storeIdc);
+        hashMap.put("store_region", storeRegion);
+        hashMap.put("region_source", regionSource);
         // Observable delivers to observers only after setChanged, so this call must come first.
         setChanged();
         notifyObservers(hashMap);
