@@ -3,6 +3,7 @@ package com.solveto.ixrevio.module.ai
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.coze.openapi.client.connversations.message.model.MessageRole
+import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.bean.MessageBean
 import listener.OnItemChildClickListener
 
@@ -26,6 +27,6 @@ class MessageAdapter(
     }
 
     override fun getItemLayoutId(viewType: Int): Int {
-        return if (viewType == 0) 2131429063 else 2131429060
+        return if (viewType == 0) R.layout.item_create_user else R.layout.item_create_assistant
     }
 }

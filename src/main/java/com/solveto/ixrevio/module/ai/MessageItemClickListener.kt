@@ -50,14 +50,14 @@ class MessageItemClickListener(
                 }
             }
 
-            2131230957 -> fragment.viewModel.launch {
+            R.id.delete -> fragment.viewModel.launch {
                 MessageRemoveTask(fragment, message)
             }
 
             // 切换选中状态
-            2131231872 -> view.isSelected = !view.isSelected
+            R.id.love -> view.isSelected = !view.isSelected
 
-            2131233976 -> fragment.viewModel.launch {
+            R.id.update1 -> fragment.viewModel.launch {
                 ResendMessageTask(view, fragment, message)
             }
 

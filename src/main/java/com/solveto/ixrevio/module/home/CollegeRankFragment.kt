@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.bean.CollegeRankBean
 import com.ixrevio.databinding.FragmentCollegeRankBinding
 import com.solveto.ixrevio.module.base.MYBaseListFragment
@@ -21,7 +22,7 @@ class CollegeRankFragment : MYBaseListFragment<FragmentCollegeRankBinding, Colle
     private val mViewModel by viewModel<CollegeRankViewModel>()
 
     // resource id of a list item; this fragment receives the item clicks
-    override val adapter = createListAdapter(this, 2131429059)
+    override val adapter = createListAdapter(this, R.layout.item_college)
 
     override fun getViewModel(): CollegeRankViewModel = mViewModel
 

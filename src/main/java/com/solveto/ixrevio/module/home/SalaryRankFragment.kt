@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.bean.SalaryRankBean
 import com.ixrevio.databinding.FragmentCollegeRankBinding
 import com.solveto.ixrevio.module.base.MYBaseListFragment
@@ -21,7 +22,7 @@ class SalaryRankFragment : MYBaseListFragment<FragmentCollegeRankBinding, Salary
     private val mViewModel by viewModel<SalaryRankViewModel>()
 
     // resource id of a list item; this fragment receives the item clicks
-    override val adapter = createListAdapter(this, 2131429068)
+    override val adapter = createListAdapter(this, R.layout.item_salary)
 
     override fun getViewModel(): SalaryRankViewModel = mViewModel
 

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.google.gson.reflect.TypeToken
+import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.db.Diary
 import com.ixrevio.databinding.FragmentAddDiaryBinding
 import com.solveto.ixrevio.module.base.MYBaseFragment
@@ -95,7 +96,7 @@ public final class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, Ad
 
         // Layout resource of a single picture cell.
         override fun getItemLayoutId(position: Int): Int {
-            return 2131429067
+            return R.layout.item_pic
         }
     }
 

@@ -3,6 +3,7 @@ package com.solveto.ixrevio.module.time
 import android.content.Intent
 import android.view.View
 import androidx.core.content.FileProvider
+import com.solveto.ixrevio.R
 import listener.OnItemChildClickListener
 import java.io.File
 
@@ -18,13 +19,13 @@ public final class PicItemClickListener(
     ) {
         val position = any as String
         // Delete button of the picture cell
-        if (view.getId() == 2131231117) {
+        if (view.getId() == R.id.iv_delete) {
             // pos indexes picPaths directly, so the list and the adapter must stay in step for the
             // right picture to be removed.
             fragment.picPaths.removeAt(pos)
             fragment.picAdapter.notifyItemRemoved(pos)
         }
-         else if (view.getId() == 2131231145) {
+         else if (view.getId() == R.id.iv_pic) {
             // Opens the picture in an external image viewer
             val context = fragment.requireContext()
             val outFile = File(position)

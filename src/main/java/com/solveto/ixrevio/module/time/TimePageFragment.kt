@@ -5,6 +5,7 @@ import android.view.View
 import app.media.AppUtils
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.db.Diary
 import com.ixrevio.databinding.FragmentTimePageBinding
 import com.solveto.ixrevio.module.base.MYBaseListFragment
@@ -21,7 +22,7 @@ public final class TimePageFragment : MYBaseListFragment<FragmentTimePageBinding
 
     private val viewModelLazy: Lazy<TimePageViewModel> = viewModel()
 
-    private val pageAdapter = AppUtils.createPageAdapter(this, 2131429065)
+    private val pageAdapter = AppUtils.createPageAdapter(this, R.layout.item_diary)
 
     public override fun initView(
         view: View,
@@ -64,7 +65,7 @@ public final class TimePageFragment : MYBaseListFragment<FragmentTimePageBinding
 
     public override fun pageConfig(): PageConfig.Builder {
         return super.pageConfig().apply {
-            emptyLayoutId = 2131429028
+            emptyLayoutId = R.layout.empty_list_layout
         }
     }
 
