@@ -51,36 +51,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray viewIdToLayoutCode = new SparseIntArray(30);
 
   static {
-    viewIdToLayoutCode.put(2131429015, 1);
-    viewIdToLayoutCode.put(2131429017, 2);
-    viewIdToLayoutCode.put(2131429020, 3);
-    viewIdToLayoutCode.put(2131429023, 4);
-    viewIdToLayoutCode.put(2131429024, 5);
-    viewIdToLayoutCode.put(2131429026, 6);
-    viewIdToLayoutCode.put(2131429028, 7);
-    viewIdToLayoutCode.put(2131429029, 8);
-    viewIdToLayoutCode.put(2131429031, 9);
-    viewIdToLayoutCode.put(2131429032, 10);
-    viewIdToLayoutCode.put(2131429036, 11);
-    viewIdToLayoutCode.put(2131429039, 12);
-    viewIdToLayoutCode.put(2131429041, 13);
-    viewIdToLayoutCode.put(2131429042, 14);
-    viewIdToLayoutCode.put(2131429044, 15);
-    viewIdToLayoutCode.put(2131429045, 16);
-    viewIdToLayoutCode.put(2131429046, 17);
-    viewIdToLayoutCode.put(2131429048, 18);
-    viewIdToLayoutCode.put(2131429059, 19);
-    viewIdToLayoutCode.put(2131429060, 20);
-    viewIdToLayoutCode.put(2131429061, 21);
-    viewIdToLayoutCode.put(2131429062, 22);
-    viewIdToLayoutCode.put(2131429063, 23);
-    viewIdToLayoutCode.put(2131429064, 24);
-    viewIdToLayoutCode.put(2131429065, 25);
-    viewIdToLayoutCode.put(2131429066, 26);
-    viewIdToLayoutCode.put(2131429067, 27);
-    viewIdToLayoutCode.put(2131429068, 28);
-    viewIdToLayoutCode.put(2131429069, 29);
-    viewIdToLayoutCode.put(2131429272, 30);
+    viewIdToLayoutCode.put(R.layout.dialog_base_layout, 1);
+    viewIdToLayoutCode.put(R.layout.dialog_et_layout, 2);
+    viewIdToLayoutCode.put(R.layout.dialog_hint_layout, 3);
+    viewIdToLayoutCode.put(R.layout.dialog_list_layout, 4);
+    viewIdToLayoutCode.put(R.layout.dialog_permisson_comment, 5);
+    viewIdToLayoutCode.put(R.layout.dialog_table, 6);
+    viewIdToLayoutCode.put(R.layout.empty_list_layout, 7);
+    viewIdToLayoutCode.put(R.layout.fragment__table, 8);
+    viewIdToLayoutCode.put(R.layout.fragment_add_diary, 9);
+    viewIdToLayoutCode.put(R.layout.fragment_ai_common, 10);
+    viewIdToLayoutCode.put(R.layout.fragment_college_rank, 11);
+    viewIdToLayoutCode.put(R.layout.fragment_home_page, 12);
+    viewIdToLayoutCode.put(R.layout.fragment_mine, 13);
+    viewIdToLayoutCode.put(R.layout.fragment_news, 14);
+    viewIdToLayoutCode.put(R.layout.fragment_search_page, 15);
+    viewIdToLayoutCode.put(R.layout.fragment_tab_home, 16);
+    viewIdToLayoutCode.put(R.layout.fragment_time_page, 17);
+    viewIdToLayoutCode.put(R.layout.fragment_vip, 18);
+    viewIdToLayoutCode.put(R.layout.item_college, 19);
+    viewIdToLayoutCode.put(R.layout.item_create_assistant, 20);
+    viewIdToLayoutCode.put(R.layout.item_create_heard, 21);
+    viewIdToLayoutCode.put(R.layout.item_create_tuijian, 22);
+    viewIdToLayoutCode.put(R.layout.item_create_user, 23);
+    viewIdToLayoutCode.put(R.layout.item_dialog, 24);
+    viewIdToLayoutCode.put(R.layout.item_diary, 25);
+    viewIdToLayoutCode.put(R.layout.item_good, 26);
+    viewIdToLayoutCode.put(R.layout.item_pic, 27);
+    viewIdToLayoutCode.put(R.layout.item_salary, 28);
+    viewIdToLayoutCode.put(R.layout.item_send_image, 29);
+    viewIdToLayoutCode.put(R.layout.mine_item, 30);
   }
 
   @Override
@@ -387,36 +387,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys are the view tags checked in getDataBinder. Each value must be the id that
       // viewIdToLayoutCode maps to the same layout code.
-      layoutNameToId.put("layout/dialog_base_layout_0", 2131429015);
-      layoutNameToId.put("layout/dialog_et_layout_0", 2131429017);
-      layoutNameToId.put("layout/dialog_hint_layout_0", 2131429020);
-      layoutNameToId.put("layout/dialog_list_layout_0", 2131429023);
-      layoutNameToId.put("layout/dialog_permisson_comment_0", 2131429024);
-      layoutNameToId.put("layout/dialog_table_0", 2131429026);
-      layoutNameToId.put("layout/empty_list_layout_0", 2131429028);
-      layoutNameToId.put("layout/fragment__table_0", 2131429029);
-      layoutNameToId.put("layout/fragment_add_diary_0", 2131429031);
-      layoutNameToId.put("layout/fragment_ai_common_0", 2131429032);
-      layoutNameToId.put("layout/fragment_college_rank_0", 2131429036);
-      layoutNameToId.put("layout/fragment_home_page_0", 2131429039);
-      layoutNameToId.put("layout/fragment_mine_0", 2131429041);
-      layoutNameToId.put("layout/fragment_news_0", 2131429042);
-      layoutNameToId.put("layout/fragment_search_page_0", 2131429044);
-      layoutNameToId.put("layout/fragment_tab_home_0", 2131429045);
-      layoutNameToId.put("layout/fragment_time_page_0", 2131429046);
-      layoutNameToId.put("layout/fragment_vip_0", 2131429048);
-      layoutNameToId.put("layout/item_college_0", 2131429059);
-      layoutNameToId.put("layout/item_create_assistant_0", 2131429060);
-      layoutNameToId.put("layout/item_create_heard_0", 2131429061);
-      layoutNameToId.put("layout/item_create_tuijian_0", 2131429062);
-      layoutNameToId.put("layout/item_create_user_0", 2131429063);
-      layoutNameToId.put("layout/item_dialog_0", 2131429064);
-      layoutNameToId.put("layout/item_diary_0", 2131429065);
-      layoutNameToId.put("layout/item_good_0", 2131429066);
-      layoutNameToId.put("layout/item_pic_0", 2131429067);
-      layoutNameToId.put("layout/item_salary_0", 2131429068);
-      layoutNameToId.put("layout/item_send_image_0", 2131429069);
-      layoutNameToId.put("layout/mine_item_0", 2131429272);
+      layoutNameToId.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
+      layoutNameToId.put("layout/dialog_et_layout_0", R.layout.dialog_et_layout);
+      layoutNameToId.put("layout/dialog_hint_layout_0", R.layout.dialog_hint_layout);
+      layoutNameToId.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
+      layoutNameToId.put("layout/dialog_permisson_comment_0", R.layout.dialog_permisson_comment);
+      layoutNameToId.put("layout/dialog_table_0", R.layout.dialog_table);
+      layoutNameToId.put("layout/empty_list_layout_0", R.layout.empty_list_layout);
+      layoutNameToId.put("layout/fragment__table_0", R.layout.fragment__table);
+      layoutNameToId.put("layout/fragment_add_diary_0", R.layout.fragment_add_diary);
+      layoutNameToId.put("layout/fragment_ai_common_0", R.layout.fragment_ai_common);
+      layoutNameToId.put("layout/fragment_college_rank_0", R.layout.fragment_college_rank);
+      layoutNameToId.put("layout/fragment_home_page_0", R.layout.fragment_home_page);
+      layoutNameToId.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      layoutNameToId.put("layout/fragment_news_0", R.layout.fragment_news);
+      layoutNameToId.put("layout/fragment_search_page_0", R.layout.fragment_search_page);
+      layoutNameToId.put("layout/fragment_tab_home_0", R.layout.fragment_tab_home);
+      layoutNameToId.put("layout/fragment_time_page_0", R.layout.fragment_time_page);
+      layoutNameToId.put("layout/fragment_vip_0", R.layout.fragment_vip);
+      layoutNameToId.put("layout/item_college_0", R.layout.item_college);
+      layoutNameToId.put("layout/item_create_assistant_0", R.layout.item_create_assistant);
+      layoutNameToId.put("layout/item_create_heard_0", R.layout.item_create_heard);
+      layoutNameToId.put("layout/item_create_tuijian_0", R.layout.item_create_tuijian);
+      layoutNameToId.put("layout/item_create_user_0", R.layout.item_create_user);
+      layoutNameToId.put("layout/item_dialog_0", R.layout.item_dialog);
+      layoutNameToId.put("layout/item_diary_0", R.layout.item_diary);
+      layoutNameToId.put("layout/item_good_0", R.layout.item_good);
+      layoutNameToId.put("layout/item_pic_0", R.layout.item_pic);
+      layoutNameToId.put("layout/item_salary_0", R.layout.item_salary);
+      layoutNameToId.put("layout/item_send_image_0", R.layout.item_send_image);
+      layoutNameToId.put("layout/mine_item_0", R.layout.mine_item);
     }
   }
 }
