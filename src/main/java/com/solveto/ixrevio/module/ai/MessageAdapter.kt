@@ -3,6 +3,7 @@ package com.solveto.ixrevio.module.ai
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.coze.openapi.client.connversations.message.model.MessageRole
+import com.solveto.ixrevio.BR
 import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.bean.MessageBean
 import listener.OnItemChildClickListener
@@ -12,7 +13,7 @@ class MessageAdapter(
     itemCallback: DiffUtil.ItemCallback<MessageBean>,
     clickListener: OnItemChildClickListener
 ) : CommonAdapter<MessageBean>(
-    1, 19, 0, 0, 472, itemCallback, clickListener, null, null, null
+    BR.bean, BR.onClickItem, 0, 0, 472, itemCallback, clickListener, null, null, null
 ) {
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position).role ?: MessageRole.USER.value) {

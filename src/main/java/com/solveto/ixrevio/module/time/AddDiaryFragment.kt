@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.google.gson.reflect.TypeToken
+import com.solveto.ixrevio.BR
 import com.solveto.ixrevio.R
 import com.solveto.ixrevio.data.db.Diary
 import com.ixrevio.databinding.FragmentAddDiaryBinding
@@ -82,8 +83,8 @@ public final class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, Ad
     public class StringListTypeToken: TypeToken<List<String>>()
 
     public val picAdapter: CommonAdapter<String> = object: CommonAdapter<String>(
-        28,
-        21,
+        BR.viewModel,
+        BR.onItemClickListener,
         0,
         0,
         472,
