@@ -74,7 +74,7 @@ class AiCommonFragment : MYBaseFragment<FragmentAiCommonBinding, CreateVm>() {
         viewModel.listener = MessageListListener(this)
 
         // 审核状态下尚未认证时弹出身份证校验弹窗
-        if (AdSwitchUtil.isInReview() && ActivityUtils.getUserId(requireContext()) == "" && !PrefsUtils.getBoolean(requireActivity(), "SUCCESSFUL_CERTIFICATION", false)) {
+        if (AdSwitchUtil.isInReview() && ActivityUtils.getUserId(requireContext()) == "" && !PrefsUtils.getBoolean(requireActivity(), IdCardCheckDialogSetup.SUCCESSFUL_CERTIFICATION, false)) {
             if (AdSwitchUtil.isInReview().not()) error("应用审核状态下才允许使用")
             DialogFactory.create(
                 IdCardCheckDialogSetup(requireActivity(), null, null, viewModel, false)

@@ -33,11 +33,10 @@ public final class PicItemClickListener(
             // declared provider.
             val it = FileProvider.getUriForFile(context, context.getPackageName().plus(".fileProvider"), outFile)
             context.startActivity(Intent().apply {
-                        this.setAction("android.intent.action.VIEW")
+                        this.setAction(Intent.ACTION_VIEW)
                         this.setDataAndType(it, "image/*")
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the
-                        // content URI.
-                        this.addFlags(1)
+                        // Lets the viewer read the content URI.
+                        this.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     })
         }
     }
