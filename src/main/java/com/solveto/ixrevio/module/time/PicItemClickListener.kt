@@ -14,10 +14,10 @@ public final class PicItemClickListener(
     override fun onItemChildClick(
         itemView: View,
         view: View,
-        any: Any,
+        item: Any,
         pos: Int
     ) {
-        val position = any as String
+        val path = item as String
         // Delete button of the picture cell
         if (view.getId() == R.id.iv_delete) {
             // pos indexes picPaths directly, so the list and the adapter must stay in step for the
@@ -28,13 +28,13 @@ public final class PicItemClickListener(
          else if (view.getId() == R.id.iv_pic) {
             // Opens the picture in an external image viewer
             val context = fragment.requireContext()
-            val outFile = File(position)
+            val outFile = File(path)
             // The authority is the package name plus ".fileProvider" and must match the app's
             // declared provider.
-            val it = FileProvider.getUriForFile(context, context.getPackageName().plus(".fileProvider"), outFile)
+            val uri = FileProvider.getUriForFile(context, context.getPackageName().plus(".fileProvider"), outFile)
             context.startActivity(Intent().apply {
                         this.setAction(Intent.ACTION_VIEW)
-                        this.setDataAndType(it, "image/*")
+                        this.setDataAndType(uri, "image/*")
                         // Lets the viewer read the content URI.
                         this.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     })
