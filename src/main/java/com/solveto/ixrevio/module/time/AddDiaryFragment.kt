@@ -42,23 +42,22 @@ public final class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, Ad
         mViewBinding.lifecycleOwner = this
         // A non-null diary means an existing entry is being edited, so its fields prefill the
         // form.
-        val args = getViewModel().diary
-        val pics = picPaths
-        if (args != null) {
-            getViewModel().title.setValue(args.title)
-            getViewModel().content.setValue(args.content)
+        val editedDiary = getViewModel().diary
+        if (editedDiary != null) {
+            getViewModel().title.setValue(editedDiary.title)
+            getViewModel().content.setValue(editedDiary.content)
             // imagePaths holds a JSON array of path strings. When it is empty there are no
             // pictures and parsing is skipped.
-            if (!TextUtils.isEmpty(args.imagePaths)) {
+            if (!TextUtils.isEmpty(editedDiary.imagePaths)) {
                 // The TypeToken subclass keeps the List<String> element type available to Gson at
                 // runtime.
                 val type: Type = StringListTypeToken().getType()
-                val any: Any = GsonHolder.getGson().fromJson(args.imagePaths, type)
-                pics.addAll(any as List<String>)
+                val storedPaths: List<String> = GsonHolder.getGson().fromJson(editedDiary.imagePaths, type)
+                picPaths.addAll(storedPaths)
             }
         }
         mViewBinding.picRv.layoutManager = GridLayoutManager(requireContext(), 3)
-        picAdapter.submitList(pics)
+        picAdapter.submitList(picPaths)
         mViewBinding.picRv.adapter = picAdapter
         AdActionHelper.showAdSimple(requireActivity(), "inter_log_ad")
     }
@@ -73,8 +72,8 @@ public final class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, Ad
 
         // The diary goes under the "diary" key. With null the page saves a new entry instead of
         // updating one.
-        public fun launch(any: Any, diary: Diary?) {
-            val starter = IntentStarter.create(any)
+        public fun launch(owner: Any, diary: Diary?) {
+            val starter = IntentStarter.create(owner)
             starter.put("diary", diary)
             starter.startFragment(AddDiaryFragment::class.java)
         }
@@ -96,7 +95,7 @@ public final class AddDiaryFragment : MYBaseFragment<FragmentAddDiaryBinding, Ad
     ) {
 
         // Layout resource of a single picture cell.
-        override fun getItemLayoutId(position: Int): Int {
+        override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.item_pic
         }
     }
