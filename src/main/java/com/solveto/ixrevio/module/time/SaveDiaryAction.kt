@@ -19,23 +19,22 @@ public final class SaveDiaryAction(
 
     public override fun invoke() {
         var imgPath = ""
-        val pics = fragment.picPaths
         // With no pictures imagePaths stays empty, and the editor then skips parsing on reload.
-        if (pics.size > 0) {
-            imgPath = GsonHolder.getGson().toJson(pics)
+        if (fragment.picPaths.size > 0) {
+            imgPath = GsonHolder.getGson().toJson(fragment.picPaths)
         }
-        val args = fragment.getViewModel().diary
+        val editedDiary = fragment.getViewModel().diary
         // When editing, the loaded diary is changed in place and updated. Otherwise a new row is
         // inserted.
-        if (args != null) {
-            with(args, {
+        if (editedDiary != null) {
+            with(editedDiary, {
                 // The !! throws if either the title or the content LiveData is still null.
                 title = fragment.getViewModel().title.value!!
                 content = fragment.getViewModel().content.value!!
                 imagePaths = imgPath
             })
             val model = fragment.getViewModel()
-            model.execute { UpdateDiaryCoroutine(model, args)() }
+            model.execute { UpdateDiaryCoroutine(model, editedDiary)() }
                 .onSuccess { ActionSuccessCoroutineAlt {
                     ToastUtils.show(fragment, "保存成功")
                     // This event makes TimePageFragment reload its list from the first page.
