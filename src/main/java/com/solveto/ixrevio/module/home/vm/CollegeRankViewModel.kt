@@ -21,10 +21,10 @@ class CollegeRankViewModel(
     override fun loadList(): Any? {
         val result = mutableListOf<CollegeRankBean>()
         val json: String? = try {
-            val `is` = context.assets.open("schools.json")
-            val buffer = ByteArray(`is`.available())
-            `is`.read(buffer)
-            `is`.close()
+            val input = context.assets.open("schools.json")
+            val buffer = ByteArray(input.available())
+            input.read(buffer)
+            input.close()
             String(buffer, charset("UTF-8"))
         } catch (ex: IOException) {
             ex.printStackTrace()
