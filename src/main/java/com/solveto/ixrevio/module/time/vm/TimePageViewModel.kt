@@ -21,13 +21,13 @@ class TimePageViewModel(app: Application) : MYBaseListViewModel<Diary>(app) {
 
     override suspend fun loadData(): List<Diary>? {
         // split the day count into its tens and ones digits
-        val surplus = MediaUtils.getDaysToExam(today)
-        if (surplus < 10) {
+        val daysLeft = MediaUtils.getDaysToExam(today)
+        if (daysLeft < 10) {
             tens.postValue("0")
-            ones.postValue(surplus.toString())
+            ones.postValue(daysLeft.toString())
         } else {
-            tens.postValue((surplus / 10).toString())
-            ones.postValue((surplus % 10).toString())
+            tens.postValue((daysLeft / 10).toString())
+            ones.postValue((daysLeft % 10).toString())
         }
 
         val collection = ArrayList<Diary>()
