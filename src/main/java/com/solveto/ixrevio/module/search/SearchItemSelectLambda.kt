@@ -7,8 +7,8 @@ class SearchItemSelectLambda(
     private val list: List<SearchBean>
 ) :
     (String, Int) -> Unit {
-    override fun invoke(str: String, position: Int) {
-        fragment.viewModel.keyword.value = str
+    override fun invoke(keyword: String, position: Int) {
+        fragment.viewModel.keyword.value = keyword
         // position must also be valid in list. If list is shorter than the shown strings, this
         // throws IndexOutOfBoundsException.
         fragment.viewModel.url.value = list[position].url
