@@ -158,7 +158,7 @@ object BotStore {
         conversationBean = mConversationList.lastOrNull()
     }
 
-    fun resetDate() {
+    fun resetData() {
         sendBot = null
         sendText = null
         sendImageUrl = null
@@ -170,11 +170,11 @@ object BotStore {
         // given. Save errors are swallowed.
         runCatching {
             conversationBean?.let {
-                val find = mConversationList.find { con ->
+                val storedConversation = mConversationList.find { con ->
                     con.id == conversationBean.id
                 }
-                if (find != null) {
-                    find.assertionBean = assist
+                if (storedConversation != null) {
+                    storedConversation.assertionBean = assist
                 } else {
                     mConversationList.add(conversationBean)
                 }
@@ -198,7 +198,7 @@ object BotStore {
 
     fun setBotToCreateData(bot: SpaceBot, conversationBean: ConversationBean? = null) {
         // Clearing first keeps text or image fields from an earlier request out of this one.
-        resetDate()
+        resetData()
         sendBot = bot
         this.conversationBean = conversationBean
     }
@@ -208,7 +208,7 @@ object BotStore {
         text: String,
         imageUrl: String? = null,
     ) {
-        resetDate()
+        resetData()
         this.sendBot = bot
         this.sendText = text
         this.sendImageUrl = imageUrl
@@ -218,7 +218,7 @@ object BotStore {
         bot: SpaceBot,
         text: String,
     ) {
-        resetDate()
+        resetData()
         this.sendBot = bot
         this.sendText = text
         this.sendImageUrl = null
