@@ -32,7 +32,7 @@ class AiCommonFragment : MYBaseFragment<FragmentAiCommonBinding, CreateVm>() {
         )
     }
 
-    var retryCount = 0
+    var sendCount = 0
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

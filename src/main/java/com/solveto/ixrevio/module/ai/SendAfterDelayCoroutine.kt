@@ -31,7 +31,7 @@ suspend fun sendAfterDelay(view: View, fragment: AiCommonFragment) {
     }
 
     // 根据消息发送次数决定发送方式，输入文本在发送时读取
-    if (fragment.retryCount <= 1) {
+    if (fragment.sendCount <= 1) {
         AiCommonFragment.sendMessage(fragment, fragment.viewModel.inputText.value!!)
     } else {
         AdActionHelper.showAdThenAction(fragment.requireActivity(), "") {
@@ -41,6 +41,6 @@ suspend fun sendAfterDelay(view: View, fragment: AiCommonFragment) {
 
     // 递增消息发送计数
     if (AdSwitchUtil.isAdEnabled() && !ActivityUtils.isVip(fragment.requireContext())) {
-        fragment.retryCount++
+        fragment.sendCount++
     }
 }

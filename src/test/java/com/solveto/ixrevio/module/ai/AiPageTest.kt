@@ -143,11 +143,11 @@ class AiPageTest {
         openAiTab()
         repeat(3) { send("问题$it") }
         assertEquals(6, messages.size)
-        assertEquals(3, page.retryCount)
+        assertEquals(3, page.sendCount)
         AdSwitchUtil.settings(activity).put("ads", false)
         try {
             send("不看广告")
-            assertEquals(3, page.retryCount)
+            assertEquals(3, page.sendCount)
         } finally {
             AdSwitchUtil.settings(activity).put("ads", true)
         }
