@@ -23,7 +23,6 @@ suspend fun ResendMessageTask(view: View, fragment: AiCommonFragment, bean: Mess
 
     // Passing null as the user message together with isResend = true makes launchSend build a
     // resend request from bean alone.
-    val vm = fragment.viewModel
     //重新发送消息
-    AiVM.launchSend(vm, null, bean, true)
+    AiVM.launchSend(fragment.viewModel, null, bean, true)
 }

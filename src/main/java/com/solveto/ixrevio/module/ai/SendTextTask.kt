@@ -23,7 +23,6 @@ suspend fun SendTextTask(view: View, fragment: AiCommonFragment) {
     if (view is TextView) {
         // The text sent below is BotStore.sendText, so this call must run first.
         BotStore.setOtherToCreateData(fragment.viewModel.getBot(), view.text.toString())
-        val vm = fragment.viewModel
-        vm.sendUserText(BotStore.sendText)
+        fragment.viewModel.sendUserText(BotStore.sendText)
     }
 }

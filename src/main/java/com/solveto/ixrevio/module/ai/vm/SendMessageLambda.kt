@@ -45,11 +45,10 @@ class SendMessageLambda(
             vm.listener?.onMessagesUpdated(vm.messages)
 
             val bot = vm.getBot()
-            val msgBean = userMessage
             // 仅默认 Bot 时执行
             if (bot.bot_id == vm.defaultBot.bot_id) {
-                vm.execute { ConversationCreator(vm, bot, msgBean).create() }
-                    .onSuccess { MessageSaver(msgBean).save(it) }
+                vm.execute { ConversationCreator(vm, bot, userMessage).create() }
+                    .onSuccess { MessageSaver(userMessage).save(it) }
             }
 
             // This is vm.messages itself, not a copy, so the request carries the user message
