@@ -48,46 +48,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps each layout resource id to a code from 1 to 30 used by the switch below. Every id here
    * must also appear in LayoutNameIdMap under the matching tag.
    */
-  public static final SparseIntArray viewIdToLayoutCode = new SparseIntArray(30);
+  public static final SparseIntArray layoutIdToLayoutCode = new SparseIntArray(30);
 
   static {
-    viewIdToLayoutCode.put(R.layout.dialog_base_layout, 1);
-    viewIdToLayoutCode.put(R.layout.dialog_et_layout, 2);
-    viewIdToLayoutCode.put(R.layout.dialog_hint_layout, 3);
-    viewIdToLayoutCode.put(R.layout.dialog_list_layout, 4);
-    viewIdToLayoutCode.put(R.layout.dialog_permisson_comment, 5);
-    viewIdToLayoutCode.put(R.layout.dialog_table, 6);
-    viewIdToLayoutCode.put(R.layout.empty_list_layout, 7);
-    viewIdToLayoutCode.put(R.layout.fragment__table, 8);
-    viewIdToLayoutCode.put(R.layout.fragment_add_diary, 9);
-    viewIdToLayoutCode.put(R.layout.fragment_ai_common, 10);
-    viewIdToLayoutCode.put(R.layout.fragment_college_rank, 11);
-    viewIdToLayoutCode.put(R.layout.fragment_home_page, 12);
-    viewIdToLayoutCode.put(R.layout.fragment_mine, 13);
-    viewIdToLayoutCode.put(R.layout.fragment_news, 14);
-    viewIdToLayoutCode.put(R.layout.fragment_search_page, 15);
-    viewIdToLayoutCode.put(R.layout.fragment_tab_home, 16);
-    viewIdToLayoutCode.put(R.layout.fragment_time_page, 17);
-    viewIdToLayoutCode.put(R.layout.fragment_vip, 18);
-    viewIdToLayoutCode.put(R.layout.item_college, 19);
-    viewIdToLayoutCode.put(R.layout.item_create_assistant, 20);
-    viewIdToLayoutCode.put(R.layout.item_create_heard, 21);
-    viewIdToLayoutCode.put(R.layout.item_create_tuijian, 22);
-    viewIdToLayoutCode.put(R.layout.item_create_user, 23);
-    viewIdToLayoutCode.put(R.layout.item_dialog, 24);
-    viewIdToLayoutCode.put(R.layout.item_diary, 25);
-    viewIdToLayoutCode.put(R.layout.item_good, 26);
-    viewIdToLayoutCode.put(R.layout.item_pic, 27);
-    viewIdToLayoutCode.put(R.layout.item_salary, 28);
-    viewIdToLayoutCode.put(R.layout.item_send_image, 29);
-    viewIdToLayoutCode.put(R.layout.mine_item, 30);
+    layoutIdToLayoutCode.put(R.layout.dialog_base_layout, 1);
+    layoutIdToLayoutCode.put(R.layout.dialog_et_layout, 2);
+    layoutIdToLayoutCode.put(R.layout.dialog_hint_layout, 3);
+    layoutIdToLayoutCode.put(R.layout.dialog_list_layout, 4);
+    layoutIdToLayoutCode.put(R.layout.dialog_permisson_comment, 5);
+    layoutIdToLayoutCode.put(R.layout.dialog_table, 6);
+    layoutIdToLayoutCode.put(R.layout.empty_list_layout, 7);
+    layoutIdToLayoutCode.put(R.layout.fragment__table, 8);
+    layoutIdToLayoutCode.put(R.layout.fragment_add_diary, 9);
+    layoutIdToLayoutCode.put(R.layout.fragment_ai_common, 10);
+    layoutIdToLayoutCode.put(R.layout.fragment_college_rank, 11);
+    layoutIdToLayoutCode.put(R.layout.fragment_home_page, 12);
+    layoutIdToLayoutCode.put(R.layout.fragment_mine, 13);
+    layoutIdToLayoutCode.put(R.layout.fragment_news, 14);
+    layoutIdToLayoutCode.put(R.layout.fragment_search_page, 15);
+    layoutIdToLayoutCode.put(R.layout.fragment_tab_home, 16);
+    layoutIdToLayoutCode.put(R.layout.fragment_time_page, 17);
+    layoutIdToLayoutCode.put(R.layout.fragment_vip, 18);
+    layoutIdToLayoutCode.put(R.layout.item_college, 19);
+    layoutIdToLayoutCode.put(R.layout.item_create_assistant, 20);
+    layoutIdToLayoutCode.put(R.layout.item_create_heard, 21);
+    layoutIdToLayoutCode.put(R.layout.item_create_tuijian, 22);
+    layoutIdToLayoutCode.put(R.layout.item_create_user, 23);
+    layoutIdToLayoutCode.put(R.layout.item_dialog, 24);
+    layoutIdToLayoutCode.put(R.layout.item_diary, 25);
+    layoutIdToLayoutCode.put(R.layout.item_good, 26);
+    layoutIdToLayoutCode.put(R.layout.item_pic, 27);
+    layoutIdToLayoutCode.put(R.layout.item_salary, 28);
+    layoutIdToLayoutCode.put(R.layout.item_send_image, 29);
+    layoutIdToLayoutCode.put(R.layout.mine_item, 30);
   }
 
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get yields 0 for an id not in the table, so an unknown layout skips the
     // switch and returns null.
-    int localizedLayoutId = viewIdToLayoutCode.get(layoutId);
+    int localizedLayoutId = layoutIdToLayoutCode.get(layoutId);
     if(localizedLayoutId > 0) {
       // The view's tag must name the same layout with the _0 suffix. A missing tag throws
       // RuntimeException; a different tag throws IllegalArgumentException.
@@ -95,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Case numbers follow viewIdToLayoutCode, so changing a code there requires moving the
+      // Case numbers follow layoutIdToLayoutCode, so changing a code there requires moving the
       // matching case.
       switch(localizedLayoutId) {
         case  1: {
@@ -293,7 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = viewIdToLayoutCode.get(layoutId);
+    int localizedLayoutId = layoutIdToLayoutCode.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first view's tag is checked.
       final Object tag = views[0].getTag();
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(30);
     static {
       // Keys are the view tags checked in getDataBinder. Each value must be the id that
-      // viewIdToLayoutCode maps to the same layout code.
+      // layoutIdToLayoutCode maps to the same layout code.
       layoutNameToId.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
       layoutNameToId.put("layout/dialog_et_layout_0", R.layout.dialog_et_layout);
       layoutNameToId.put("layout/dialog_hint_layout_0", R.layout.dialog_hint_layout);
