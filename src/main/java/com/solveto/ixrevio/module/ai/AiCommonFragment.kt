@@ -51,7 +51,7 @@ class AiCommonFragment : MYBaseFragment<FragmentAiCommonBinding, CreateVm>() {
             }, 100)
         }
 
-        viewModel.botInfo.observe(requireActivity()) {
+        viewModel.botInfo.observe(viewLifecycleOwner) {
             if (it != null) {
                 scrollToBottom(true)
             }

@@ -154,6 +154,14 @@ class AiPageTest {
     }
 
     @Test
+    fun aPageWithoutItsViewLeavesNoObserverOfTheBot() {
+        openAiTab()
+        val viewModel = page.viewModel
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(viewModel.botInfo.hasActiveObservers())
+    }
+
+    @Test
     fun reviewModeAsksForRealName() {
         AdSwitchUtil.settings(RuntimeEnvironment.getApplication()).put("review", true)
         try {
