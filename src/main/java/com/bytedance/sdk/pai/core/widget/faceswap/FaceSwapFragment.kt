@@ -15,7 +15,8 @@ import com.bytedance.sdk.pai.proguard.base.BaseWidgetFragment
 import kotlin.jvm.JvmStatic
 
 /**
- * Build this only through create(). It sets templates before any view exists. Otherwise the
+ * Build this only through create(). It sets templates before any view exists and keeps them in the
+ * arguments, which bring them back when the system builds the fragment anew. Otherwise the
  * lateinit templates is still unset when bindViews reads it, and that access throws.
  */
 class FaceSwapFragment : BaseWidgetFragment() {
@@ -24,6 +25,12 @@ class FaceSwapFragment : BaseWidgetFragment() {
   private lateinit var adapter: FaceSwapAdapter
   private lateinit var layoutManager: StaggeredGridLayoutManager
   private lateinit var templates: List<PAIFaceSwapTplCfg>
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    templates = requireArguments().getSerializable(ARG_TEMPLATES) as List<PAIFaceSwapTplCfg>
+  }
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -61,9 +68,12 @@ class FaceSwapFragment : BaseWidgetFragment() {
 
   private fun setTemplates(templates: List<PAIFaceSwapTplCfg>) {
     this.templates = templates
+    arguments = Bundle().apply { putSerializable(ARG_TEMPLATES, ArrayList(templates)) }
   }
 
   companion object {
+    private const val ARG_TEMPLATES = "templates"
+
     @JvmStatic
     fun create(params: PAIWidgetFaceSwapParams): IPAIWidget {
       val fragment = FaceSwapFragment()

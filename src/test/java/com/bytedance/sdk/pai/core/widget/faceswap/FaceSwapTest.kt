@@ -30,4 +30,14 @@ class FaceSwapTest {
         host.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(host.isFinishing)
     }
+
+    @Test
+    fun templatesStayWhenTheHostIsBuiltAnew() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val widget = FaceSwapFragment.create(PAIWidgetFaceSwapParams(listOf(PAIFaceSwapTplCfg("毕业照", null)), null))
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, widget.getFragment()).commitNow()
+        controller.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(Screens.texts(controller.get().window.decorView).contains("毕业照"))
+    }
 }
